@@ -1,0 +1,41 @@
+package app.data
+
+import android.content.Context
+import com.welberio.resincalculator.core.data.ResinCalculatorDatabaseProvider
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * Here the stored type is CalculationEntry2 and the model is CalculationEntry.
+ */
+class CalculationEntryRepository(context: Context) {
+    private val dao = ResinCalculatorDatabaseProvider.getDatabase(context).calculationEntryDao()
+
+    fun getAllEntries(): Flow<List<CalculationEntry>> =
+        dao.observeAll().map { list -> list.map { it.toModel() } }
+
+    /**
+     * This uses insert rather than upsert, unlike the other repositories.
+     */
+    suspend fun insertEntry(entry: CalculationEntry) {
+        dao.insert(entry.toEntity())
+    }
+
+    private fun CalculationEntry2.toModel() =
+        CalculationEntry(
+            id = id,
+            type = type,
+            input = input,
+            result = result,
+            timestamp = timestamp
+        )
+
+    private fun CalculationEntry.toEntity() =
+        CalculationEntry2(
+            id = id,
+            type = type,
+            input = input,
+            result = result,
+            timestamp = timestamp
+        )
+}

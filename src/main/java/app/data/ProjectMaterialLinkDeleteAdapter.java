@@ -1,0 +1,31 @@
+package app.data;
+
+import androidx.room.EntityDeleteOrUpdateAdapter;
+
+import runtime.Objects2;
+
+import sqlite.SqlStatement;
+
+/**
+ * Deletes by primary key only; other fields of the entity are ignored.
+ */
+public final class ProjectMaterialLinkDeleteAdapter extends EntityDeleteOrUpdateAdapter {
+   ProjectMaterialLinkDeleteAdapter() {
+   }
+
+   @Override
+   public void bind(SqlStatement statement, Object entity) {
+      this.bind(statement, (ProjectMaterialLink)entity);
+   }
+
+   @Override
+   protected String createQuery() {
+      return "DELETE FROM `project_material_links` WHERE `id` = ?";
+   }
+
+   protected void bind(SqlStatement statement, ProjectMaterialLink entity) {
+      Objects2.checkNotNull(statement, "statement");
+      Objects2.checkNotNull(entity, "entity");
+      statement.bindText(1, entity.getId());
+   }
+}

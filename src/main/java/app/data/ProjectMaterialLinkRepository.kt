@@ -1,0 +1,75 @@
+package app.data
+
+import android.content.Context
+import com.welberio.resincalculator.core.data.ResinCalculatorDatabaseProvider
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * Converts between stored ProjectMaterialLink rows and ProjectMaterialLink2 models. The stored
+ * sequence field becomes position on the model and goes back the same way.
+ */
+class ProjectMaterialLinkRepository(context: Context) {
+    private val dao = ResinCalculatorDatabaseProvider.getDatabase(context).projectMaterialLinkDao()
+
+    suspend fun deleteForProject(projectId: String) {
+        dao.deleteById(projectId)
+    }
+
+    /**
+     * Every emission from the DAO is re-mapped in full, so observers get a fresh model list each
+     * time.
+     */
+    fun getAllLinks(): Flow<List<ProjectMaterialLink2>> =
+        dao.observeAll().map { list -> list.map { it.toModel() } }
+
+    fun getLinksForProject(projectId: String): Flow<List<ProjectMaterialLink2>> =
+        dao.observeByProjectId(projectId).map { list -> list.map { it.toModel() } }
+
+    // Highest sequence among the project's links, or -1 when there are none.
+    suspend fun getMaxPosition(projectId: String): Int =
+        dao.getByProjectId(projectId).maxOfOrNull { it.sequence } ?: -1
+
+    /**
+     * This is an upsert, so inserting a link whose id already exists replaces that row.
+     */
+    suspend fun insertLink(link: ProjectMaterialLink2) {
+        dao.upsert(link.toEntity())
+    }
+
+    suspend fun updateLink(link: ProjectMaterialLink2) {
+        dao.update(link.toEntity())
+    }
+
+
+    suspend fun insertLinks(links: List<ProjectMaterialLink2>) {
+        dao.upsertAll(links.map { it.toEntity() })
+    }
+
+    /**
+     * Both mappers copy field for field. A field added to only one type is lost on the round trip.
+     */
+    private fun ProjectMaterialLink.toModel() =
+        ProjectMaterialLink2(
+            id = id,
+            projectId = projectId,
+            materialId = materialId,
+            quantity = quantity,
+            note = note,
+            cost = cost,
+            quantityUnit = quantityUnit,
+            position = sequence
+        )
+
+    private fun ProjectMaterialLink2.toEntity() =
+        ProjectMaterialLink(
+            id = id,
+            projectId = projectId,
+            materialId = materialId,
+            quantity = quantity,
+            note = note,
+            cost = cost,
+            quantityUnit = quantityUnit,
+            sequence = position
+        )
+}

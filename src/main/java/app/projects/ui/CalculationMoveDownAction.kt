@@ -1,0 +1,27 @@
+package app.projects.ui
+
+import app.data.ProjectCalculationLink
+
+class CalculationMoveDownAction(
+    private val links: List<ProjectCalculationLink>,
+    private val index: Int,
+    private val link: ProjectCalculationLink,
+    private val callbacks: ProjectCallbacks?
+) : () -> Unit {
+    override fun invoke() {
+        moveDown()
+    }
+
+    /**
+     * index is a position in the sequence-sorted list, and link should be the element at that
+     * position.
+     */
+    private fun moveDown() {
+        val reorderedList = links.sortedBy { it.sequence }.toMutableList()
+        reorderedList.removeAt(index)
+        // Needs index < size - 1, or the insertion past the end throws. Example: [a, b, c] with
+        // index 1 gives [a, c, b].
+        reorderedList.add(index + 1, link)
+        callbacks?.onCalculationsReordered(reorderedList)
+    }
+}

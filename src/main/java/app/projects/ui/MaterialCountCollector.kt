@@ -1,0 +1,24 @@
+package app.projects.ui
+
+import androidx.compose.runtime.MutableIntState
+import app.data.ProjectMaterialLink2
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Counts only links whose projectId matches; an empty list or no matches sets the state to 0
+ * rather than leaving the old count.
+ */
+class MaterialCountCollector(
+    private val countCallback: MutableIntState,
+    private val projectId: String
+) : FlowCollector<List<ProjectMaterialLink2>> {
+    override suspend fun emit(value: List<ProjectMaterialLink2>) {
+        var count = 0
+        value.forEach { link ->
+            if (link.projectId == projectId) {
+                count += 1
+            }
+        }
+        countCallback.intValue = count
+    }
+}

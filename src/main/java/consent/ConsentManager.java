@@ -1,0 +1,39 @@
+package consent;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import s5.J_2;
+import s5.f_2;
+import s5.t_2;
+
+public final class ConsentManager {
+    public static final int $stable = 8;
+    public static final ConsentManager INSTANCE = new ConsentManager();
+    /**
+     * The mask 15 sets all four low bits, so every field takes its default of false.
+     */
+    private static final t_2 settingsState = J_2.a(new ConsentSettings(false, false, false, false, 15, null));
+
+    private ConsentManager() {
+    }
+
+    public final s5.d_2 loadSettings(Context context) {
+        SharedPreferences sharedPreferences = context.getSharedPreferences("consent_prefs", 0);
+        // Keys missing from storage read as false, matching the initial state.
+        settingsState.setValue(new ConsentSettings(sharedPreferences.getBoolean("analyticsConsent", false), sharedPreferences.getBoolean("crashReportingConsent", false), sharedPreferences.getBoolean("adsPersonalizationConsent", false), sharedPreferences.getBoolean("hasSeenConsentDialog", false)));
+        // Callers receive the shared state through f_2.b, so every caller observes the same
+        // instance.
+        return f_2.b(settingsState);
+    }
+
+    public final void saveSettings(Context context, ConsentSettings consentSettings) {
+        // apply() writes to disk asynchronously, so the in-memory state below may update before
+        // the file does.
+        context.getSharedPreferences("consent_prefs", 0).edit().putBoolean("analyticsConsent", consentSettings.getAnalyticsConsent()).putBoolean("crashReportingConsent", consentSettings.getCrashReportingConsent()).putBoolean("adsPersonalizationConsent", consentSettings.getAdsPersonalizationConsent()).putBoolean("hasSeenConsentDialog", consentSettings.getHasSeenConsentDialog()).apply();
+        t_2 state = settingsState;
+        // retry until the compare-and-set succeeds
+        do {
+        } while (!state.f(state.getValue(), consentSettings));
+    }
+}

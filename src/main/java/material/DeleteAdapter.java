@@ -1,0 +1,32 @@
+package material;
+
+import Y1.d_2;
+
+import androidx.room.e_2;
+
+import d5.t_2;
+
+/**
+ * Deletes by primary key only; all other fields of the entity are ignored.
+ */
+public final class DeleteAdapter extends e_2 {
+    DeleteAdapter() {
+    }
+
+    @Override
+    protected String b() {
+        return "DELETE FROM `materials` WHERE `id` = ?";
+    }
+
+    protected void bind(d_2 statement, MaterialEntity entity) {
+        t_2.f(statement, "statement");
+        t_2.f(entity, "entity");
+        // The only placeholder; id is non-null in MaterialEntity.
+        statement.H(1, entity.getId());
+    }
+
+    @Override
+    public void a(d_2 statement, Object obj) {
+        bind(statement, (MaterialEntity) obj);
+    }
+}
