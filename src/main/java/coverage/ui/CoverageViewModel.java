@@ -116,7 +116,7 @@ public final class CoverageViewModel extends ViewModel {
   }
 
   public final void setAreaUnit(String unit) {
-    Intrinsics.f(unit, "unit");
+    Intrinsics.checkNotNullParameter(unit, "unit");
     MutableStateFlow state = this._uiState;
     Object current;
     do {
@@ -152,7 +152,7 @@ public final class CoverageViewModel extends ViewModel {
   }
 
   public final void setResultUnit(String unit) {
-    Intrinsics.f(unit, "unit");
+    Intrinsics.checkNotNullParameter(unit, "unit");
     MutableStateFlow state = this._uiState;
     Object current;
     do {
@@ -179,7 +179,7 @@ public final class CoverageViewModel extends ViewModel {
   }
 
   public final void setThicknessUnit(String unit) {
-    Intrinsics.f(unit, "unit");
+    Intrinsics.checkNotNullParameter(unit, "unit");
     MutableStateFlow state = this._uiState;
     Object current;
     do {
@@ -228,9 +228,9 @@ public final class CoverageViewModel extends ViewModel {
      */
     public UiState(float length, float width, String areaUnit, boolean areaUnitDropdownExpanded, float thickness, String thicknessUnit, boolean thicknessUnitDropdownExpanded, int coats, float resultVolume, String resultUnit, boolean resultUnitDropdownExpanded, String errorMessage) {
       super();
-      Intrinsics.f(areaUnit, "areaUnit");
-      Intrinsics.f(thicknessUnit, "thicknessUnit");
-      Intrinsics.f(resultUnit, "resultUnit");
+      Intrinsics.checkNotNullParameter(areaUnit, "areaUnit");
+      Intrinsics.checkNotNullParameter(thicknessUnit, "thicknessUnit");
+      Intrinsics.checkNotNullParameter(resultUnit, "resultUnit");
       this.length = length;
       this.width = width;
       this.areaUnit = areaUnit;
@@ -259,9 +259,9 @@ public final class CoverageViewModel extends ViewModel {
     }
 
     public final UiState copy(float length, float width, String areaUnit, boolean areaUnitDropdownExpanded, float thickness, String thicknessUnit, boolean thicknessUnitDropdownExpanded, int coats, float resultVolume, String resultUnit, boolean resultUnitDropdownExpanded, String errorMessage) {
-      Intrinsics.f(areaUnit, "areaUnit");
-      Intrinsics.f(thicknessUnit, "thicknessUnit");
-      Intrinsics.f(resultUnit, "resultUnit");
+      Intrinsics.checkNotNullParameter(areaUnit, "areaUnit");
+      Intrinsics.checkNotNullParameter(thicknessUnit, "thicknessUnit");
+      Intrinsics.checkNotNullParameter(resultUnit, "resultUnit");
       return new UiState(length, width, areaUnit, areaUnitDropdownExpanded, thickness, thicknessUnit, thicknessUnitDropdownExpanded, coats, resultVolume, resultUnit, resultUnitDropdownExpanded, errorMessage);
     }
 
