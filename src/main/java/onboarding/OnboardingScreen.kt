@@ -37,6 +37,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
 @Composable
@@ -208,3 +209,6 @@ fun OnboardingScreen(
         }
     }
 }
+
+/** One page of the onboarding tour. */
+data class OnboardingPage(val title: String, val description: String, val icon: ImageVector)

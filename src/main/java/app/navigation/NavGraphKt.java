@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import M.O0_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.selrenix.ui.SelreNixCalculatorScreenKt;
 
@@ -70,8 +70,8 @@ public abstract class NavGraphKt {
   * Registers every destination on the NavHost. Each screen lambda closes over the values passed
   * here, so the graph has to be rebuilt when one of them changes.
   */
- private static final Unit buildNavGraph(final NavHostController $navController, final O0_2 snackbarHostState, final boolean adsEnabled, final SettingsManager $settingsManager, final Function0<Unit> $onBack, NavGraphBuilder $this$NavHost) {
-  NavGraphBuilderKt.composable$default($this$NavHost, Screen.Calculators.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(2026130813, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
+ private static final Unit buildNavGraph(final NavHostController $navController, final SnackbarHostState snackbarHostState, final boolean adsEnabled, final SettingsManager $settingsManager, final Function0<Unit> $onBack, NavGraphBuilder $this$NavHost) {
+  NavGraphBuilderKt.composable($this$NavHost, Screen.Calculators.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(2026130813, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
    public Unit invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, Integer $changed) {
     if (ComposerKt.isTraceInProgress()) {
      ComposerKt.traceEventStart(2026130813, $changed, -1, "com.welberio.resincalculator.ui.NavGraph.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:45)");
@@ -84,8 +84,8 @@ public abstract class NavGraphKt {
 
     return Unit.INSTANCE;
    }
-  }), 254, null);
-  NavGraphBuilderKt.composable$default($this$NavHost, Screen.Projects.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1120124916, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
+  }));
+  NavGraphBuilderKt.composable($this$NavHost, Screen.Projects.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1120124916, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
    public Unit invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, Integer $changed) {
     if (ComposerKt.isTraceInProgress()) {
      ComposerKt.traceEventStart(1120124916, $changed, -1, "com.welberio.resincalculator.ui.NavGraph.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:47)");
@@ -100,7 +100,7 @@ public abstract class NavGraphKt {
       public Unit invoke(String projectId) {
        // The id goes straight into the route path, so it must match "project_details/{projectId}"
        // below; an id holding "/" or "?" would not match that pattern as written.
-       NavController.navigate$default($navController, "project_details/" + projectId, null, null, 6, null);
+       $navController.navigate("project_details/" + projectId, null, null);
        return Unit.INSTANCE;
       }
      };
@@ -114,8 +114,8 @@ public abstract class NavGraphKt {
 
     return Unit.INSTANCE;
    }
-  }), 254, null);
-  NavGraphBuilderKt.composable$default($this$NavHost, Screen.Materials.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-2011261195, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
+  }));
+  NavGraphBuilderKt.composable($this$NavHost, Screen.Materials.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-2011261195, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
    public Unit invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, Integer $changed) {
     if (ComposerKt.isTraceInProgress()) {
      ComposerKt.traceEventStart(-2011261195, $changed, -1, "com.welberio.resincalculator.ui.NavGraph.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:56)");
@@ -128,8 +128,8 @@ public abstract class NavGraphKt {
 
     return Unit.INSTANCE;
    }
-  }), 254, null);
-  NavGraphBuilderKt.composable$default($this$NavHost, Screen.Settings.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-847680010, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
+  }));
+  NavGraphBuilderKt.composable($this$NavHost, Screen.Settings.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-847680010, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
    public Unit invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, Integer $changed) {
     if (ComposerKt.isTraceInProgress()) {
      ComposerKt.traceEventStart(-847680010, $changed, -1, "com.welberio.resincalculator.ui.NavGraph.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:62)");
@@ -142,8 +142,8 @@ public abstract class NavGraphKt {
 
     return Unit.INSTANCE;
    }
-  }), 254, null);
-  NavGraphBuilderKt.composable$default($this$NavHost, Screen.VolumeCalculator.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(315901175, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
+  }));
+  NavGraphBuilderKt.composable($this$NavHost, Screen.VolumeCalculator.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(315901175, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
    public Unit invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, Integer $changed) {
     if (ComposerKt.isTraceInProgress()) {
      ComposerKt.traceEventStart(315901175, $changed, -1, "com.welberio.resincalculator.ui.NavGraph.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:68)");
@@ -156,10 +156,10 @@ public abstract class NavGraphKt {
 
     return Unit.INSTANCE;
    }
-  }), 254, null);
+  }));
   // All four arguments are StringType with no default; a route that leaves one out is read below
   // as an empty string.
-  NavGraphBuilderKt.composable$default($this$NavHost, Screen.SaveCalculation.INSTANCE.getRoute(), CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("calculationId", new Function1<NavArgumentBuilder, Unit>() {
+  NavGraphBuilderKt.composable($this$NavHost, Screen.SaveCalculation.INSTANCE.getRoute(), CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("calculationId", new Function1<NavArgumentBuilder, Unit>() {
    public Unit invoke(NavArgumentBuilder $this$navArgument) {
     $this$navArgument.setType(NavType.StringType);
     return Unit.INSTANCE;
@@ -179,7 +179,7 @@ public abstract class NavGraphKt {
     $this$navArgument.setType(NavType.StringType);
     return Unit.INSTANCE;
    }
-  })}), null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1479482360, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
+  })}), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1479482360, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
    public Unit invoke(AnimatedContentScope $this$composable, NavBackStackEntry backStackEntry, Composer $composer, Integer $changed) {
     if (ComposerKt.isTraceInProgress()) {
      ComposerKt.traceEventStart(1479482360, $changed, -1, "com.welberio.resincalculator.ui.NavGraph.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:82)");
@@ -233,10 +233,10 @@ public abstract class NavGraphKt {
 
     return Unit.INSTANCE;
    }
-  }), 252, null);
+  }));
   // These three routes are plain string literals, not Screen entries, so callers must use the same
   // text exactly.
-  NavGraphBuilderKt.composable$default($this$NavHost, "mixing_ratio_calculator", null, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1651903751, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
+  NavGraphBuilderKt.composable($this$NavHost, "mixing_ratio_calculator", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1651903751, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
    public Unit invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, Integer $changed) {
     if (ComposerKt.isTraceInProgress()) {
      ComposerKt.traceEventStart(-1651903751, $changed, -1, "com.welberio.resincalculator.ui.NavGraph.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:100)");
@@ -249,8 +249,8 @@ public abstract class NavGraphKt {
 
     return Unit.INSTANCE;
    }
-  }), 254, null);
-  NavGraphBuilderKt.composable$default($this$NavHost, "coverage_calculator", null, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-488322566, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
+  }));
+  NavGraphBuilderKt.composable($this$NavHost, "coverage_calculator", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-488322566, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
    public Unit invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, Integer $changed) {
     if (ComposerKt.isTraceInProgress()) {
      ComposerKt.traceEventStart(-488322566, $changed, -1, "com.welberio.resincalculator.ui.NavGraph.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:106)");
@@ -263,8 +263,8 @@ public abstract class NavGraphKt {
 
     return Unit.INSTANCE;
    }
-  }), 254, null);
-  NavGraphBuilderKt.composable$default($this$NavHost, "advanced_volume_calculator", null, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(675258619, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
+  }));
+  NavGraphBuilderKt.composable($this$NavHost, "advanced_volume_calculator", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(675258619, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
    public Unit invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, Integer $changed) {
     if (ComposerKt.isTraceInProgress()) {
      ComposerKt.traceEventStart(675258619, $changed, -1, "com.welberio.resincalculator.ui.NavGraph.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:112)");
@@ -277,8 +277,8 @@ public abstract class NavGraphKt {
 
     return Unit.INSTANCE;
    }
-  }), 254, null);
-  NavGraphBuilderKt.composable$default($this$NavHost, Screen.AddMaterial.INSTANCE.getRoute(), null, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1838839804, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
+  }));
+  NavGraphBuilderKt.composable($this$NavHost, Screen.AddMaterial.INSTANCE.getRoute(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1838839804, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
    public Unit invoke(AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, Integer $changed) {
     if (ComposerKt.isTraceInProgress()) {
      ComposerKt.traceEventStart(1838839804, $changed, -1, "com.welberio.resincalculator.ui.NavGraph.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:118)");
@@ -293,13 +293,13 @@ public abstract class NavGraphKt {
 
     return Unit.INSTANCE;
    }
-  }), 254, null);
-  NavGraphBuilderKt.composable$default($this$NavHost, "edit_material/{materialId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("materialId", new Function1<NavArgumentBuilder, Unit>() {
+  }));
+  NavGraphBuilderKt.composable($this$NavHost, "edit_material/{materialId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("materialId", new Function1<NavArgumentBuilder, Unit>() {
    public Unit invoke(NavArgumentBuilder $this$navArgument) {
     $this$navArgument.setType(NavType.StringType);
     return Unit.INSTANCE;
    }
-  })), null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(2063092712, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
+  })), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(2063092712, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
    public Unit invoke(AnimatedContentScope $this$composable, NavBackStackEntry backStackEntry, Composer $composer, Integer $changed) {
     if (ComposerKt.isTraceInProgress()) {
      ComposerKt.traceEventStart(2063092712, $changed, -1, "com.welberio.resincalculator.ui.NavGraph.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:131)");
@@ -315,13 +315,13 @@ public abstract class NavGraphKt {
 
     return Unit.INSTANCE;
    }
-  }), 252, null);
-  NavGraphBuilderKt.composable$default($this$NavHost, "project_details/{projectId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("projectId", new Function1<NavArgumentBuilder, Unit>() {
+  }));
+  NavGraphBuilderKt.composable($this$NavHost, "project_details/{projectId}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("projectId", new Function1<NavArgumentBuilder, Unit>() {
    public Unit invoke(NavArgumentBuilder $this$navArgument) {
     $this$navArgument.setType(NavType.StringType);
     return Unit.INSTANCE;
    }
-  })), null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1068293399, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
+  })), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1068293399, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
    public Unit invoke(AnimatedContentScope $this$composable, NavBackStackEntry backStackEntry, Composer $composer, Integer $changed) {
     if (ComposerKt.isTraceInProgress()) {
      ComposerKt.traceEventStart(-1068293399, $changed, -1, "com.welberio.resincalculator.ui.NavGraph.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:145)");
@@ -356,7 +356,7 @@ public abstract class NavGraphKt {
       public Unit invoke() {
        // This pushes Calculators on top of the details screen instead of popping back to it, so
        // back returns to the project.
-       NavController.navigate$default($navController, Screen.Calculators.INSTANCE.getRoute(), null, null, 6, null);
+       $navController.navigate(Screen.Calculators.INSTANCE.getRoute(), null, null);
        return Unit.INSTANCE;
       }
      };
@@ -370,11 +370,11 @@ public abstract class NavGraphKt {
 
     return Unit.INSTANCE;
    }
-  }), 252, null);
+  }));
   return Unit.INSTANCE;
  }
 
- public static final void NavGraph(final NavHostController navController, final SettingsManager settingsManager, Modifier modifier, final O0_2 snackbarHostState, Function0<Unit> onBack, Composer $composer, final int $changed, final int defaultsMask) {
+ public static final void NavGraph(final NavHostController navController, final SettingsManager settingsManager, Modifier modifier, final SnackbarHostState snackbarHostState, Function0<Unit> onBack, Composer $composer, final int $changed, final int defaultsMask) {
   Composer composer = $composer.startRestartGroup(-1853262502);
   // Compose change-tracking bits for each parameter
   int $dirty = $changed;

@@ -34,7 +34,7 @@ import consent.ConsentManagerKt;
 import consent.ConsentManager;
 import consent.ConsentSettings;
 import app.consent.ui.ConsentDialogKt;
-import onboarding.OnboardingScreen;
+import onboarding.OnboardingScreenKt;
 import settings.SettingsRepository;
 import settings.SettingsRepositoryKt;
 import settings.SettingsState;
@@ -70,10 +70,10 @@ public final class MainActivity extends ComponentActivity {
 
         AdManager.INSTANCE.initialize(this);
         AdManager.INSTANCE.preloadAds();
-        // The two nulls and the mask 3 leave both system bar styles at their defaults.
-        EdgeToEdge.enable$default(this, null, null, 3, null);
+        // Both system bar styles stay at their defaults.
+        EdgeToEdge.enable(this);
 
-        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(-1134583772, true, (Function2<Composer, Integer, Unit>) (composer, i) -> {
+        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-1134583772, true, (Function2<Composer, Integer, Unit>) (composer, i) -> {
 
             // (i & 3) != 2 means the caller reported a change or cannot skip. Otherwise the whole
             // body is skipped with skipToGroupEnd.
@@ -105,14 +105,14 @@ public final class MainActivity extends ComponentActivity {
                     // This is read from preferences only when the value is first remembered. Later
                     // writes to hasSeenOnboarding do not change it while the composition lives,
                     // and showOnboardingState is what hides the screen.
-                    rememberedShowOnboarding = SnapshotStateKt.mutableStateOf$default(!prefs.getBoolean("hasSeenOnboarding", false), null, 2, null);
+                    rememberedShowOnboarding = SnapshotStateKt.mutableStateOf(!prefs.getBoolean("hasSeenOnboarding", false), SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedShowOnboarding);
                 }
                 MutableState<Boolean> showOnboardingState = (MutableState<Boolean>) rememberedShowOnboarding;
                 // Set when the onboarding is opened again from the main screen
                 Object rememberedReopened = composer.rememberedValue();
                 if (rememberedReopened == Composer.Companion.getEmpty()) {
-                    rememberedReopened = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                    rememberedReopened = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedReopened);
                 }
                 MutableState<Boolean> reopenedOnboardingState = (MutableState<Boolean>) rememberedReopened;
@@ -120,7 +120,7 @@ public final class MainActivity extends ComponentActivity {
                 NavHostController navHostController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
                 Object rememberedRestore = composer.rememberedValue();
                 if (rememberedRestore == Composer.Companion.getEmpty()) {
-                    rememberedRestore = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                    rememberedRestore = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedRestore);
                 }
                 MutableState<Boolean> purchaseRestoreState = (MutableState<Boolean>) rememberedRestore;
@@ -218,7 +218,7 @@ public final class MainActivity extends ComponentActivity {
                         // This is an inlined Box that fills the screen with top-start alignment,
                         // so onboarding, composed after the dialog or main screen, draws above
                         // them.
-                        Modifier fillMaxSize = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
@@ -351,7 +351,7 @@ public final class MainActivity extends ComponentActivity {
                                 };
                                 contentComposer.updateRememberedValue(rememberedSkip);
                             }
-                            OnboardingScreen.Content(onFinish, (Function0<Unit>) rememberedSkip, contentComposer, 0);
+                            OnboardingScreenKt.OnboardingScreen(onFinish, (Function0<Unit>) rememberedSkip, contentComposer, 0);
                         } else {
                             // The else branch opens its own group, and the shared endReplaceGroup
                             // after the if closes whichever group was opened. Adding a group in
@@ -380,6 +380,6 @@ public final class MainActivity extends ComponentActivity {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-        }), 1, null);
+        }));
     }
 }
