@@ -15,6 +15,6 @@ public interface AnalyticsConnector {
    }
 
    public interface AnalyticsListener {
-      void onEvent(int id, Bundle extras);
+      void onMessageReceived(int id, Bundle extras);
    }
 }

@@ -1,0 +1,14 @@
+package d5;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stand-in for the minified kotlin.jvm.internal.Intrinsics: hands each call on to the real one. */
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** Intrinsics.checkNotNullParameter(value, paramName). */
+    public static void f(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
