@@ -7,6 +7,11 @@ public final class t_2 {
     private t_2() {
     }
 
+    /** Intrinsics.areEqual(first, second). */
+    public static boolean b(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** Intrinsics.checkNotNullParameter(value, paramName). */
     public static void f(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);

@@ -867,7 +867,7 @@ public abstract class ColorPalette {
     /**
      * This is the only accessor whose field lies outside the six theme and contrast sets.
      */
-    public static final long getDarkGreen() {
+    public static final long getSaveColor() {
         return darkGreen;
     }
 

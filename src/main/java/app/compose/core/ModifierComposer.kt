@@ -2,7 +2,9 @@ package app.compose.core
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.InspectorInfo
+import androidx.compose.ui.platform.InspectorValueInfo
 import androidx.compose.ui.platform.NoInspectorInfo
 
 fun Modifier.composed(
@@ -46,3 +48,9 @@ private fun Composer.materializeImpl(modifier: Modifier): Modifier {
     endReplaceableGroup()
     return result
 }
+
+/** A modifier made in composition by [factory], as [composed] builds it and [materialize] runs it. */
+private class ComposedModifier(
+    inspectorInfo: InspectorInfo.() -> Unit,
+    val factory: @Composable Modifier.() -> Modifier
+) : Modifier.Element, InspectorValueInfo(inspectorInfo)

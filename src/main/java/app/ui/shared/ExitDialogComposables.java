@@ -62,7 +62,7 @@ public final class ExitDialogComposables {
             Q_2 titleStyle = Z_2.a.c(composer, Z_2.b).i();
             z_2 fontWeight = z_2.B.a();
             int textAlign = j_2.b.a();
-            Z0_2.b("Exit App", SizeKt.h(c0.l_2.a_5, 0.0F, 1, null), 0L, 0L, null, fontWeight, null, 0L, null,
+            Z0_2.b("Exit App", androidx.compose.foundation.layout.q_2.h(c0.l_2.a_5, 0.0F, 1, null), 0L, 0L, null, fontWeight, null, 0L, null,
                     j_2.h(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 196662, 0, 64988);
             if (o_2.H()) {
                 o_2.O();
@@ -81,7 +81,7 @@ public final class ExitDialogComposables {
             }
             c0.e_2.b_2 horizontalAlignment = c0.e_2.a.g();
             c0.l_2.a_2 modifierCompanion = c0.l_2.a_5;
-            c0.l_2 columnModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+            c0.l_2 columnModifier = androidx.compose.foundation.layout.q_2.h(modifierCompanion, 0.0F, 1, null);
             F_2 measurePolicy = g_2.a(b_2.a.f(), horizontalAlignment, composer, 48);
             int compositeKeyHash = h_2.a(composer, 0);
             y_2 localMap = composer.F();
@@ -118,10 +118,10 @@ public final class ExitDialogComposables {
             j_2.a_2 textAlignCompanion = j_2.b;
             int questionAlign = textAlignCompanion.a();
             // Question line uses the theme's text colour at full opacity.
-            Text.b("Are you sure you want to exit the app?", null, theme.a(composer, themeKey).A(), 0L, null, null, null, 0L, null,
+            Z0_2.b("Are you sure you want to exit the app?", null, theme.a(composer, themeKey).A(), 0L, null, null, null, 0L, null,
                     j_2.h(questionAlign), 0L, 0, false, 0, 0, null, questionStyle, composer, 6, 0, 65018);
             // Fixed 8 dp gap between the question and the warning.
-            W_2.a(SizeKt.i(modifierCompanion, X0.h_2.n(8)), composer, 6);
+            W_2.a(androidx.compose.foundation.layout.q_2.i(modifierCompanion, X0.h_2.n(8)), composer, 6);
             Q_2 warningStyle = theme.c(composer, themeKey).b();
             int warningAlign = textAlignCompanion.a();
             // Warning reuses the same colour with alpha 0.7, so it reads as secondary.

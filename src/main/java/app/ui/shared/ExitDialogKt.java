@@ -12,7 +12,7 @@ import P.o_2;
 import X.b_2;
 import X.d_2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.q_2;
 
 import c5.a_2;
 import c5.p_2;
@@ -101,7 +101,7 @@ public abstract class ExitDialogKt {
                 onClick = (a_2) () -> dismissThenConfirm(onDismiss, onConfirm);
                 composer.K(onClick);
             }
-            M.l_2.a((a_2) onClick, SizeKt.h(c0.l_2.a_5, 0.0F, 1, null), false, null, null, null, null, null, null,
+            M.l_2.a((a_2) onClick, q_2.h(c0.l_2.a_5, 0.0F, 1, null), false, null, null, null, null, null, null,
                     ExitDialogComposables.INSTANCE.getExitButtonLambda(), composer, 805306416, 508);
             if (o_2.H()) {
                 o_2.O();
@@ -126,7 +126,7 @@ public abstract class ExitDialogKt {
             if (o_2.H()) {
                 o_2.P(-1485667147, changed, -1, "com.example.resincalculator.ui.components.shared.ExitDialog.<anonymous> (ExitDialog.kt:69)");
             }
-            M.l_2.b(onDismiss, SizeKt.h(c0.l_2.a_5, 0.0F, 1, null), false, null, null, null, null, null, null,
+            M.l_2.b(onDismiss, q_2.h(c0.l_2.a_5, 0.0F, 1, null), false, null, null, null, null, null, null,
                     ExitDialogComposables.INSTANCE.getCancelButtonLambda(), composer, 805306416, 508);
             if (o_2.H()) {
                 o_2.O();

@@ -16,10 +16,8 @@ import P.y_2;
 
 import X0.h_2;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.q_2;
 
 import c0.l_2;
 
@@ -130,7 +128,7 @@ public abstract class FloatingIconButtonKt {
                 o_2.P(1634942617, dirty, -1, "com.example.resincalculator.ui.components.shared.FloatingIconButton (FloatingIconButton.kt:28)");
             }
             // Size is applied before clipping, so the background fills exactly the clipped square.
-            l_2 backgroundModifier = BackgroundKt.b(g0.e_2.a(SizeKt.o(actualModifier, size), actualShape),
+            l_2 backgroundModifier = androidx.compose.foundation.a_2.b(g0.e_2.a(q_2.o(actualModifier, size), actualShape),
                     backgroundColor, null, 2, null);
             // Slot value 256 means onClick is known changed, forcing a new handler.
             int onClickChanged = (dirty & 0x380) != 256 ? 0 : changedValue;
@@ -139,9 +137,9 @@ public abstract class FloatingIconButtonKt {
                 onClickHandler = (a_2) () -> invokeClick(onClick);
                 buttonComposer.K(onClickHandler);
             }
-            l_2 clickableModifier = ClickableKt.f(backgroundModifier, false, null, null, (a_2) onClickHandler, 7, null);
+            l_2 clickableModifier = androidx.compose.foundation.c_2.f(backgroundModifier, false, null, null, (a_2) onClickHandler, 7, null);
             // Centres the icon inside the box.
-            F_2 measurePolicy = BoxKt.g(c0.e_2.a.e(), false);
+            F_2 measurePolicy = d_2.g(c0.e_2.a.e(), false);
             int compositeKeyHash = P.h_2.a(buttonComposer, 0);
             y_2 localMap = buttonComposer.F();
             l_2 materializedModifier = c0.k_2.e(buttonComposer, clickableModifier);
@@ -190,7 +188,7 @@ public abstract class FloatingIconButtonKt {
             }
             buttonComposer.J();
             // Mask 0x7e passes the icon and description change bits straight to the icon.
-            X_2.b(icon, contentDescription, SizeKt.o(l_2.a_5, iconSize), tint, buttonComposer, dirty & 0x7e, 0);
+            X_2.b(icon, contentDescription, q_2.o(l_2.a_5, iconSize), tint, buttonComposer, dirty & 0x7e, 0);
             buttonComposer.Q();
             if (o_2.H()) {
                 o_2.O();

@@ -1,0 +1,43 @@
+package A0;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for the minified androidx.compose.ui.node.ComposeUiNode: a_5 is its Companion, whose
+ * node constructor and setters come as the file's function types.
+ */
+public final class g_2 {
+    public static final a_2 a_5 = new a_2();
+
+    private g_2() {
+    }
+
+    public static final class a_2 {
+        private static final ComposeUiNode.Companion real = ComposeUiNode.Companion;
+
+        public c5.a_2 a() {
+            return real.getConstructor()::invoke;
+        }
+
+        public c5.p_2 b() {
+            return setter(real.getSetCompositeKeyHash());
+        }
+
+        public c5.p_2 c() {
+            return setter(real.getSetMeasurePolicy());
+        }
+
+        public c5.p_2 d() {
+            return setter(real.getSetModifier());
+        }
+
+        public c5.p_2 e() {
+            return setter(real.getSetResolvedCompositionLocals());
+        }
+
+        private static c5.p_2 setter(Function2 set) {
+            return set::invoke;
+        }
+    }
+}

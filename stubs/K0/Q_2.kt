@@ -1,0 +1,6 @@
+// Stand-in for the minified androidx.compose.ui.text.TextStyle: holds the real one.
+package K0
+
+import androidx.compose.ui.text.TextStyle
+
+class Q_2(@JvmField val real: TextStyle)

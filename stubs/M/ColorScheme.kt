@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.material3.ColorScheme under its minified members: each colour is
+// named by the place of its real name in the sorted list of the class's kept members
+// (n error, t onError, v onPrimary, x onSecondary, z onSurface, A onSurfaceVariant, B onTertiary,
+// F primary, I secondary, K surface, M surfaceContainer, U tertiary).
+package M
+
+import androidx.compose.material3.ColorScheme as RealColorScheme
+import androidx.compose.ui.graphics.Color
+
+class ColorScheme(@JvmField val real: RealColorScheme) {
+    @JvmName("A") fun A(): Color = real.onSurfaceVariant
+    @JvmName("B") fun B(): Color = real.onTertiary
+    @JvmName("F") fun F(): Color = real.primary
+    @JvmName("I") fun I(): Color = real.secondary
+    @JvmName("M") fun M(): Color = real.surfaceContainer
+    @JvmName("U") fun U(): Color = real.tertiary
+    @JvmName("v") fun v(): Color = real.onPrimary
+    @JvmName("x") fun x(): Color = real.onSecondary
+}

@@ -1,0 +1,16 @@
+// Stand-in for the minified androidx.compose.ui.text.font.FontWeight: holds the real one. B is
+// FontWeight.Companion; its members are named in the order of the real names.
+package O0
+
+import androidx.compose.ui.text.font.FontWeight
+
+class z_2(@JvmField val real: FontWeight) {
+    class a_2 {
+        fun a() = z_2(FontWeight.Bold)
+        fun d() = z_2(FontWeight.SemiBold)
+    }
+
+    companion object {
+        @JvmField val B = a_2()
+    }
+}

@@ -1,0 +1,14 @@
+package P;
+
+/** Stand-in for androidx.compose.runtime.Composer under its cut-down name: the same wrapper as P.l_2. */
+public final class Composer extends l_2 {
+    Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    @Override
+    public Composer q(int key) {
+        real.startRestartGroup(key);
+        return this;
+    }
+}

@@ -1,0 +1,14 @@
+package P;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Stand-in for the minified androidx.compose.runtime.RecomposeScopeImplKt. */
+public final class N0_2 {
+    private N0_2() {
+    }
+
+    /** updateChangedFlags */
+    public static int a(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

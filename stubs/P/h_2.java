@@ -1,0 +1,20 @@
+package P;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+
+/** Stand-in for the minified androidx.compose.runtime.ComposablesKt. */
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** currentCompositeKeyHash */
+    public static int a(Composer composer, int changed) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, changed);
+    }
+
+    /** invalidApplier */
+    public static void c() {
+        ComposablesKt.invalidApplier();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the minified androidx.compose.foundation.layout.SizeKt. A trailing (mask, marker)
+// pair is Kotlin's default-argument call: a set bit takes the real default.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import c0.l_2
+
+object q_2 {
+    @JvmStatic fun h(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): l_2 =
+        l_2.wrap(modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction))
+
+    @JvmStatic @JvmName("i") fun i(modifier: Modifier, height: Dp): l_2 = l_2.wrap(modifier.height(height))
+
+    @JvmStatic @JvmName("o") fun o(modifier: Modifier, size: Dp): l_2 = l_2.wrap(modifier.size(size))
+
+    @JvmStatic @JvmName("t") fun t(modifier: Modifier, width: Dp): l_2 = l_2.wrap(modifier.width(width))
+}

@@ -1,0 +1,16 @@
+package c0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for the minified androidx.compose.ui.ComposedModifierKt. */
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** materializeModifier */
+    public static l_2 e(Composer composer, Modifier modifier) {
+        return l_2.wrap(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+}
