@@ -1,57 +1,57 @@
 package app.settings.ui;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import material3.CardColors;
+import androidx.compose.material3.CardColors;
 import material3.CardDefaults;
-import material3.CardElevation;
-import material3.CardKt;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
 import material3.IconKt;
 import material3.MaterialTheme;
 import material3.TextKt;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
 
 import runtimeinternal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.q_2;
 
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Color;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.ColumnScopeInstance;
-import layout.RowKt;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import units.Dp;
 
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class SettingsSectionCardKt {
 
@@ -265,7 +265,7 @@ public abstract class SettingsSectionCardKt {
 
          Updater.setImpl(columnUpdater, columnMaterialized, node.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-         Alignment.Vertical verticalAlignment = alignment.i();
+         Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
          Modifier rowModifier = androidx.compose.foundation.layout.n_2.m(companion, 0.0F, 0.0F, 0.0F, Dp.constructorImpl((float)12), 7, (Object)null);
          MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, $composer, 48);
          int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -313,7 +313,7 @@ public abstract class SettingsSectionCardKt {
          MaterialTheme theme = MaterialTheme.INSTANCE;
          int themeStable = MaterialTheme.$stable;
          TextStyle titleStyle = theme.getTypography($composer, themeStable).n();
-         FontWeight titleWeight = FontWeight.Companion.d();
+         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
          if (titleColor == null) {
             $composer.startReplaceGroup(-533253805);
             titleTextColor = theme.getColorScheme($composer, themeStable).F();

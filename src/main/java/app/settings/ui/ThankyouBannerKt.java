@@ -2,26 +2,26 @@ package app.settings.ui;
 
 import iconvectors.BannerIcon;
 
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import material3.CardDefaults;
-import material3.CardKt;
+import androidx.compose.material3.CardKt;
 import material3.IconKt;
 import material3.MaterialTheme;
 import material3.TextKt;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
 
 import runtimeinternal.ComposableLambdaKt;
@@ -32,25 +32,25 @@ import style.TextAlign;
 
 import androidx.compose.foundation.layout.q_2;
 
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.ColumnScopeInstance;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ThankyouBannerKt {
 
@@ -104,7 +104,7 @@ public abstract class ThankyouBannerKt {
          // 8 dp padding on both axes inside the full-width column; the horizontal alignment
          // centres each child.
          Modifier columnModifier = androidx.compose.foundation.layout.n_2.j(fillModifier, Dp.constructorImpl(padding), Dp.constructorImpl(padding));
-         Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
          MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 48);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -145,7 +145,7 @@ public abstract class ThankyouBannerKt {
          MaterialTheme theme = MaterialTheme.INSTANCE;
          int themeStable = MaterialTheme.$stable;
          TextStyle headlineStyle = theme.getTypography($composer, themeStable).n();
-         TextKt.Text("PRO Unlocked!", null, contentColor, 0L, null, FontWeight.Companion.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, $composer, 196614, 0, 65498);
+         TextKt.Text("PRO Unlocked!", null, contentColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, $composer, 196614, 0, 65498);
          SpacerKt.Spacer(q_2.i(companion, Dp.constructorImpl(spacing)), $composer, 6);
          TextStyle bodyStyle = theme.getTypography($composer, themeStable).b();
          // The embedded newline splits the message into two lines; the body text uses an explicit
