@@ -47,7 +47,9 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -55,12 +57,14 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import app.ads.BillingManager
-import app.consent.rememberConsentManager
+import consent.ConsentManagerKt
 import app.consent.ui.ConsentDialog
 import material.MaterialOptions
 import app.settings.SettingsManager
@@ -91,12 +95,12 @@ fun SettingsScreen(
     // Never reassigned, so the Restore Status row always shows this fixed text.
     val restoreStatus by remember { mutableStateOf("Automatic (Google Drive)") }
 
-    val consentManager = rememberConsentManager(context)
-    val consentSettings by consentManager.consentState.collectAsState()
+    val consentManager = ConsentManagerKt.rememberConsentManager(context, P.l_2.wrap(currentComposer), 0)
+    val consentSettings by consentManager.consent.collectAsState()
 
     // Snapshots of the collected settings. They update on recomposition when the settings flow
     // emits.
-    val isAdsRemoved = settings.removeAds
+    val isAdsRemoved = settings.adsRemoved
     val isProVersion = settings.proVersion
 
     // Creates the billing manager on first use, then starts the purchase once connected
@@ -114,10 +118,10 @@ fun SettingsScreen(
                     // The pro version also grants ad removal, so both flags are set. Any other
                     // product id sets no flag but still shows the success dialog.
                     if (pendingPurchase == "pro_version") {
-                        settingsManager.setRemoveAds(true)
+                        settingsManager.setAdsRemoved(true)
                         settingsManager.setProVersion(true)
                     } else if (pendingPurchase == "remove_ads") {
-                        settingsManager.setRemoveAds(true)
+                        settingsManager.setAdsRemoved(true)
                     }
                     showPurchaseSuccess = true
                 },
@@ -161,10 +165,10 @@ fun SettingsScreen(
                             // Pro takes precedence and implies ad removal, the same rule as in
                             // launchPurchase.
                             if (hasProVersion) {
-                                settingsManager.setRemoveAds(true)
+                                settingsManager.setAdsRemoved(true)
                                 settingsManager.setProVersion(true)
                             } else if (hasRemoveAds) {
-                                settingsManager.setRemoveAds(true)
+                                settingsManager.setAdsRemoved(true)
                             }
                         }
                         restoreMessage = "Purchases restored successfully."
@@ -216,13 +220,13 @@ fun SettingsScreen(
                         // Once pro is owned the whole purchase section is replaced, so neither buy
                         // nor restore is offered.
                         if (isProVersion) {
-                            ProStatusCard()
+                            ThankyouBanner(currentComposer, 0)
                         } else {
                             SettingsSectionCard(
                                 "In-app Purchases",
                                 Icons.Default.ShoppingCart,
                                 {
-                                    SettingsItem(
+                                    SettingsItemCard(
                                         Icons.Default.WorkspacePremium,
                                         "Premium Features",
                                         "Unlock ad-free and unlimited projects",
@@ -230,7 +234,7 @@ fun SettingsScreen(
                                     ) {
                                         Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
                                     }
-                                    SettingsItem(
+                                    SettingsItemCard(
                                         Icons.Default.Restore,
                                         "Restore Purchases",
                                         "Restore your purchases on this device",
@@ -240,8 +244,8 @@ fun SettingsScreen(
                                     }
                                 },
                                 containerColor = MaterialTheme.colorScheme.primaryContainer,
-                                contentColor = MaterialTheme.colorScheme.onPrimaryContainer,
-                                iconTint = MaterialTheme.colorScheme.onPrimaryContainer
+                                titleColor = MaterialTheme.colorScheme.onPrimaryContainer,
+                                iconColor = MaterialTheme.colorScheme.onPrimaryContainer
                             )
                         }
                     }
@@ -252,7 +256,7 @@ fun SettingsScreen(
                             "Appearance",
                             Icons.Default.Palette,
                             {
-                                SettingsItem(
+                                SettingsItemCard(
                                     Icons.Default.DarkMode,
                                     "Theme Mode",
                                     if (settings.darkTheme) "Dark" else "Light",
@@ -263,14 +267,14 @@ fun SettingsScreen(
                                         onCheckedChange = { settingsManager.setDarkTheme(it) }
                                     )
                                 }
-                                SettingsItem(
+                                SettingsItemCard(
                                     Icons.Default.ColorLens,
                                     "Dynamic Colors",
-                                    if (settings.dynamicColors) "On" else "Off",
+                                    if (settings.dynamicColor) "On" else "Off",
                                     {}
                                 ) {
                                     Switch(
-                                        checked = settings.dynamicColors,
+                                        checked = settings.dynamicColor,
                                         onCheckedChange = { settingsManager.setDynamicColors(it) }
                                     )
                                 }
@@ -284,16 +288,16 @@ fun SettingsScreen(
                             "App Configuration",
                             Icons.Default.Settings,
                             {
-                                val currencies = MaterialOptions.currencies()
+                                val currencies = MaterialOptions.getCurrencies().filterIsInstance<String>()
                                 var expanded by remember { mutableStateOf(false) }
                                 // Seeded from settings only on first composition. A later change
                                 // to defaultCurrency elsewhere does not update this field while it
                                 // stays in composition.
-                                var selectedCurrency by remember { mutableStateOf(settings.defaultCurrency) }
+                                var selectedCurrency by remember { mutableStateOf(settings.currency) }
                                 val localContext = LocalContext.current
                                 val currencyScope = rememberCoroutineScope()
 
-                                SettingsItem(
+                                SettingsItemCard(
                                     Icons.Default.AttachMoney,
                                     "Currency",
                                     "Default: $selectedCurrency",
@@ -350,7 +354,7 @@ fun SettingsScreen(
                             "Privacy & Consent",
                             Icons.Default.Lock,
                             {
-                                SettingsItem(
+                                SettingsItemCard(
                                     Icons.Default.PrivacyTip,
                                     "Privacy Settings",
                                     "Manage data collection preferences",
@@ -368,7 +372,7 @@ fun SettingsScreen(
                             "Backup & Restore",
                             Icons.Default.Lock,
                             {
-                                SettingsItem(
+                                SettingsItemCard(
                                     Icons.Default.Lock,
                                     "Backup Now",
                                     "Trigger a backup to your Google account",
@@ -376,7 +380,7 @@ fun SettingsScreen(
                                 ) {
                                     Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
                                 }
-                                SettingsItem(
+                                SettingsItemCard(
                                     Icons.Default.Restore,
                                     "Restore Status",
                                     restoreStatus,
@@ -394,7 +398,7 @@ fun SettingsScreen(
                             "Support & About",
                             Icons.Default.Support,
                             {
-                                SettingsItem(
+                                SettingsItemCard(
                                     Icons.Default.Support,
                                     "Contact Support",
                                     "Get help and feedback",
@@ -402,7 +406,7 @@ fun SettingsScreen(
                                 ) {
                                     Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
                                 }
-                                SettingsItem(
+                                SettingsItemCard(
                                     Icons.Default.StarRate,
                                     "Rate App",
                                     "Rate us on Google Play",
@@ -410,7 +414,7 @@ fun SettingsScreen(
                                 ) {
                                     Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
                                 }
-                                SettingsItem(
+                                SettingsItemCard(
                                     Icons.Default.Info,
                                     "App Version",
                                     VersionInfo.get(context),
@@ -426,7 +430,7 @@ fun SettingsScreen(
                             "App Guide",
                             Icons.Default.Info,
                             {
-                                SettingsItem(
+                                SettingsItemCard(
                                     Icons.Default.Info,
                                     "Show Onboarding Guide",
                                     "Revisit the app introduction",
@@ -450,7 +454,7 @@ fun SettingsScreen(
 
             // Visibility is passed in rather than wrapping the call in an if, so the dialog
             // decides itself whether to draw.
-            HelpDialog(showHelp, { showHelp = false })
+            SettingsHelpDialog(showHelp, { showHelp = false })
 
             ConsentDialog(
                 showConsentDialog,
@@ -471,14 +475,14 @@ fun SettingsScreen(
                     showConsentDialog = false
                 },
                 consentSettings.analyticsConsent,
-                consentSettings.adConsent,
-                consentSettings.personalizationConsent
+                consentSettings.crashReportingConsent,
+                consentSettings.adsPersonalizationConsent
             )
 
             // Receives isAdsRemoved so the dialog can reflect that ad removal is already owned.
             // Restore here uses the same path as the settings row.
             if (showPremiumDialog) {
-                PremiumDialog(
+                GetPremiumFeaturesDialog(
                     { launchPurchase("remove_ads") },
                     { launchPurchase("pro_version") },
                     { showPremiumDialog = false },
@@ -609,3 +613,25 @@ private fun openPlayStore(context: Context) {
         context.startActivity(webIntent)
     }
 }
+
+// The Java cards and dialogs, called in the Kotlin form the screen uses.
+@Composable
+private fun SettingsItemCard(icon: ImageVector, title: String, subtitle: String, onClick: () -> Unit, trailingContent: @Composable () -> Unit) =
+    SettingsItemCardKt.SettingsItemCard(icon, title, subtitle, onClick, trailingContent as (Composer, Int) -> Unit, P.l_2.wrap(currentComposer) as P.Composer, 0)
+
+@Composable
+private fun SettingsSectionCard(
+    title: String, icon: ImageVector, content: @Composable () -> Unit,
+    containerColor: Color? = null, iconColor: Color? = null, titleColor: Color? = null
+) = SettingsSectionCardKt.SettingsSectionCard(
+    title, icon, content as (Composer, Int) -> Unit, null, Modifier, containerColor?.let { graphics.Color(it.value.toLong()) },
+    iconColor?.let { graphics.Color(it.value.toLong()) }, titleColor?.let { graphics.Color(it.value.toLong()) }, 0f, currentComposer, 0, 0x110
+)
+
+@Composable
+private fun SettingsHelpDialog(isVisible: Boolean, onDismiss: () -> Unit) =
+    SettingsHelpDialogKt.SettingsHelpDialog(isVisible, onDismiss, P.l_2.wrap(currentComposer) as P.Composer, 0)
+
+@Composable
+private fun GetPremiumFeaturesDialog(onRemoveAds: () -> Unit, onPro: () -> Unit, onDismiss: () -> Unit, isPro: Boolean, onExtra: () -> Unit) =
+    GetPremiumFeaturesDialogKt.GetPremiumFeaturesDialog(onRemoveAds, onPro, onDismiss, isPro, onExtra, P.l_2.wrap(currentComposer) as P.Composer, 0, 0)
