@@ -220,7 +220,7 @@ fun SettingsScreen(
                         // Once pro is owned the whole purchase section is replaced, so neither buy
                         // nor restore is offered.
                         if (isProVersion) {
-                            ThankyouBanner(currentComposer, 0)
+                            ThankyouBannerKt.ThankyouBanner(currentComposer, 0)
                         } else {
                             SettingsSectionCard(
                                 "In-app Purchases",
