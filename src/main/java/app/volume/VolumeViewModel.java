@@ -2,16 +2,16 @@ package app.volume;
 
 import androidx.lifecycle.ViewModel;
 
-import d5.DefaultConstructorMarker;
-import d5.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import m5.StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import s5.MutableStateFlow;
-import s5.StateFlow;
-import s5.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class VolumeViewModel extends ViewModel {
     @NotNull
@@ -283,9 +283,10 @@ public final class VolumeViewModel extends ViewModel {
         }
         // The volume is in ml and converted to the selected unit.
         if (volume != null && error == null) {
-            // The selected length unit is never read here. Inputs are converted as if the cubed
-            // length is already in ml. String.format uses the default locale, so the decimal
-            // separator can differ from '.'.
+            // Lengths in mm or inches are taken to cm, so the cubed length is in ml. String.format
+            // uses the default locale, so the decimal separator can differ from '.'.
+            float toCm = value.getSelectedLengthUnit().equals("mm") ? 0.1F : value.getSelectedLengthUnit().equals("inches") ? 2.54F : 1.0F;
+            volume = volume * toCm * toCm * toCm;
             switch (value.getSelectedVolumeUnit()) {
                 case "cups":
                     result = String.format("Volume: %.2f cups (with waste)", volume.floatValue() / 236.588F);

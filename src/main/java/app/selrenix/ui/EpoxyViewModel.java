@@ -57,12 +57,12 @@ public final class EpoxyViewModel extends androidx.lifecycle.ViewModel {
             // Convert the entered total to ml (or g)
             java.lang.String unit = current.getSelectedUnit();
             // Converts to the base unit, ml or g, which formatAmount later converts back from. For
-            // example, 10 oz becomes 10 × 29.5735 = 295.735. An unknown unit string falls to
+            // example, 10 fl oz becomes 10 × 29.5735 = 295.735 ml (in Weight mode 10 oz is 283.495 g). An unknown unit string falls to
             // default and is taken as already in the base unit.
             float totalInBaseUnit;
             switch (unit) {
                 case "oz":
-                    totalInBaseUnit = current.getTotalAmount() * 29.5735F;
+                    totalInBaseUnit = current.getTotalAmount() * (Objects.equals(current.getCalculationMode(), "Weight") ? 28.3495F : 29.5735F);
                     break;
                 case "L":
                     totalInBaseUnit = current.getTotalAmount() * 1000.0F;
@@ -113,14 +113,14 @@ public final class EpoxyViewModel extends androidx.lifecycle.ViewModel {
     /**
      * amount must be in the base unit written by recalculate. oz and L convert back, "g" and "ml"
      * print the value as it is, and any unknown unit prints as ml. For example, 295.735 with "oz"
-     * gives "10.00 oz", and 1500 with "L" gives "1.500 L".
+     * gives "10.00 oz" (weight ounces of 28.3495 g in Weight mode), and 1500 with "L" gives "1.500 L".
      */
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String formatAmount(float amount, @org.jetbrains.annotations.NotNull()
     java.lang.String unit) {
         switch (unit) {
             case "oz":
-                return String.format("%.2f oz", amount / 29.5735F);
+                return String.format("%.2f oz", amount / (Objects.equals(state.getValue().getCalculationMode(), "Weight") ? 28.3495F : 29.5735F));
             case "ml":
                 return String.format("%.2f ml", amount);
             case "g":
@@ -273,6 +273,33 @@ public final class EpoxyViewModel extends androidx.lifecycle.ViewModel {
                 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, expanded, 4194303, null)));
     }
     
+    /**
+     * Mask 8388577 replaces selectedRatio, closes its dropdown and, for a preset such as "3:1",
+     * sets the parts from it; "Custom" keeps the parts entered.
+     */
+    public final void setSelectedRatio(@org.jetbrains.annotations.NotNull()
+    java.lang.String ratio) {
+        app.selrenix.ui.EpoxyViewModel.UiState current;
+        String[] parts = ratio.split(":");
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, app.selrenix.ui.EpoxyViewModel.UiState.copy$default(current, null, ratio, false,
+                parts.length == 2 ? Float.parseFloat(parts[0]) : current.getCustomResinParts(), parts.length == 2 ? Float.parseFloat(parts[1]) : current.getCustomHardenerParts(),
+                null, null, false, null, 0.0F, null, null, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, false, 8388577, null)));
+        recalculate();
+    }
+
+    /**
+     * Mask 8388603 replaces only ratioDropdownExpanded.
+     */
+    public final void setRatioDropdownExpanded(boolean expanded) {
+        app.selrenix.ui.EpoxyViewModel.UiState current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, app.selrenix.ui.EpoxyViewModel.UiState.copy$default(current, null, null, expanded, 0.0F, 0.0F, null, null, false, null, 0.0F, null, null, false,
+                0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, false, 8388603, null)));
+    }
+
     /**
      * Mask 7864311 replaces customResinParts and errorMessage. Clearing the error here for one
      * positive part is only temporary, because recalculate checks both parts together.

@@ -2,16 +2,16 @@ package calculator.volume.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import d5.DefaultMarker;
-import d5.Objects2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import f5.NumberFormats;
+import kotlin.math.MathKt;
 
 import java.util.Arrays;
 
-import s5.MutableStateFlow;
-import s5.StateFlow;
-import s5.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CalculatorViewModel extends ViewModel {
 
@@ -19,7 +19,7 @@ public final class CalculatorViewModel extends ViewModel {
      * Mask 524287 sets all nineteen bits, so every field starts at its default: "Rectangular",
      * "cm", "ml", zero sizes, a 0.1 waste factor, an empty result and no error.
      */
-    private final MutableStateFlow _state = StateFlows.MutableStateFlow(new UiState(null, false, null, false, null, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0.0f, null, null, 524287, null));
+    private final MutableStateFlow _state = StateFlowKt.MutableStateFlow(new UiState(null, false, null, false, null, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 0.0f, null, null, 524287, null));
     private final StateFlow state = _state;
 
     /**
@@ -75,8 +75,8 @@ public final class CalculatorViewModel extends ViewModel {
             }
         } else {
             // Lengths are converted to centimetres, so the volume comes out in millilitres.
-            float circDiameter = Objects2.areEqual(uiState.getSelectedLengthUnit(), "inches") ? uiState.getCircDiameter() * 2.54f : Objects2.areEqual(uiState.getSelectedLengthUnit(), "mm") ? uiState.getCircDiameter() / 10.0f : uiState.getCircDiameter();
-            float circHeight = Objects2.areEqual(uiState.getSelectedLengthUnit(), "inches") ? uiState.getCircHeight() * 2.54f : Objects2.areEqual(uiState.getSelectedLengthUnit(), "mm") ? uiState.getCircHeight() / 10.0f : uiState.getCircHeight();
+            float circDiameter = Intrinsics.areEqual(uiState.getSelectedLengthUnit(), "inches") ? uiState.getCircDiameter() * 2.54f : Intrinsics.areEqual(uiState.getSelectedLengthUnit(), "mm") ? uiState.getCircDiameter() / 10.0f : uiState.getCircDiameter();
+            float circHeight = Intrinsics.areEqual(uiState.getSelectedLengthUnit(), "inches") ? uiState.getCircHeight() * 2.54f : Intrinsics.areEqual(uiState.getSelectedLengthUnit(), "mm") ? uiState.getCircHeight() / 10.0f : uiState.getCircHeight();
             // Cylinder volume is π·(d/2)²·h. For example, a 10 cm diameter and 10 cm height give
             // 25·π·10 ≈ 785.4 ml.
             float cylinderVolume = (float) (((float) Math.pow(circDiameter / 2, 2)) * 3.141592653589793d * circHeight);
@@ -97,26 +97,26 @@ public final class CalculatorViewModel extends ViewModel {
                             // large" instead of a number.
                             result = cups > 9999999.0f ? "Value too large" : String.format("%.2f cups", Arrays.copyOf(new Object[]{Float.valueOf(cups)}, 1));
                         } else {
-                            result = totalVolume > 1.0E9f ? "Value too large" : NumberFormats.format(totalVolume) + " ml";
+                            result = totalVolume > 1.0E9f ? "Value too large" : MathKt.roundToInt(totalVolume) + " ml";
                         }
                     } else if (selectedVolumeUnit.equals("oz")) {
                         // A US fluid ounce is 29.5735 ml, so 863.9 ml is about 29.21 oz.
                         float ounces = totalVolume / 29.5735f;
                         result = ounces > 1.0E8f ? "Value too large" : String.format("%.2f oz", Arrays.copyOf(new Object[]{Float.valueOf(ounces)}, 1));
                     } else {
-                        result = totalVolume > 1.0E9f ? "Value too large" : NumberFormats.format(totalVolume) + " ml";
+                        result = totalVolume > 1.0E9f ? "Value too large" : MathKt.roundToInt(totalVolume) + " ml";
                     }
                 } else if (selectedVolumeUnit.equals("ml")) {
-                    result = totalVolume > 1.0E9f ? "Value too large" : NumberFormats.format(totalVolume) + " ml";
+                    result = totalVolume > 1.0E9f ? "Value too large" : MathKt.roundToInt(totalVolume) + " ml";
                 } else {
-                    result = totalVolume > 1.0E9f ? "Value too large" : NumberFormats.format(totalVolume) + " ml";
+                    result = totalVolume > 1.0E9f ? "Value too large" : MathKt.roundToInt(totalVolume) + " ml";
                 }
             } else if (selectedVolumeUnit.equals("L")) {
                 // Litres are shown with three decimals, so 863.9 ml appears as "0.864 L".
                 float liters = totalVolume / 1000.0f;
                 result = liters > 999999.0f ? "Value too large" : String.format("%.3f L", Arrays.copyOf(new Object[]{Float.valueOf(liters)}, 1));
             } else {
-                result = totalVolume > 1.0E9f ? "Value too large" : NumberFormats.format(totalVolume) + " ml";
+                result = totalVolume > 1.0E9f ? "Value too large" : MathKt.roundToInt(totalVolume) + " ml";
             }
             MutableStateFlow stateFlow = this._state;
             while (true) {
@@ -160,24 +160,24 @@ public final class CalculatorViewModel extends ViewModel {
                             float cups = totalVolume / 236.588f;
                             result = cups > 9999999.0f ? "Value too large" : String.format("%.2f cups", Arrays.copyOf(new Object[]{Float.valueOf(cups)}, 1));
                         } else {
-                            result = totalVolume > 1.0E9f ? "Value too large" : NumberFormats.format(totalVolume) + " ml";
+                            result = totalVolume > 1.0E9f ? "Value too large" : MathKt.roundToInt(totalVolume) + " ml";
                         }
                     } else if (selectedVolumeUnit.equals("oz")) {
                         float ounces = totalVolume / 29.5735f;
                         result = ounces > 1.0E8f ? "Value too large" : String.format("%.2f oz", Arrays.copyOf(new Object[]{Float.valueOf(ounces)}, 1));
                     } else {
-                        result = totalVolume > 1.0E9f ? "Value too large" : NumberFormats.format(totalVolume) + " ml";
+                        result = totalVolume > 1.0E9f ? "Value too large" : MathKt.roundToInt(totalVolume) + " ml";
                     }
                 } else if (selectedVolumeUnit.equals("ml")) {
-                    result = totalVolume > 1.0E9f ? "Value too large" : NumberFormats.format(totalVolume) + " ml";
+                    result = totalVolume > 1.0E9f ? "Value too large" : MathKt.roundToInt(totalVolume) + " ml";
                 } else {
-                    result = totalVolume > 1.0E9f ? "Value too large" : NumberFormats.format(totalVolume) + " ml";
+                    result = totalVolume > 1.0E9f ? "Value too large" : MathKt.roundToInt(totalVolume) + " ml";
                 }
             } else if (selectedVolumeUnit.equals("L")) {
                 float liters = totalVolume / 1000.0f;
                 result = liters > 999999.0f ? "Value too large" : String.format("%.3f L", Arrays.copyOf(new Object[]{Float.valueOf(liters)}, 1));
             } else {
-                result = totalVolume > 1.0E9f ? "Value too large" : NumberFormats.format(totalVolume) + " ml";
+                result = totalVolume > 1.0E9f ? "Value too large" : MathKt.roundToInt(totalVolume) + " ml";
             }
             MutableStateFlow stateFlow = this._state;
             while (true) {
@@ -221,12 +221,12 @@ public final class CalculatorViewModel extends ViewModel {
             }
         } else {
             // Lengths are converted to centimetres, so the volume comes out in millilitres.
-            float rectLength = Objects2.areEqual(uiState.getSelectedLengthUnit(), "inches") ? uiState.getRectLength() * 2.54f : Objects2.areEqual(uiState.getSelectedLengthUnit(), "mm") ? uiState.getRectLength() / 10.0f : uiState.getRectLength();
-            float rectWidth = Objects2.areEqual(uiState.getSelectedLengthUnit(), "inches") ? uiState.getRectWidth() * 2.54f : Objects2.areEqual(uiState.getSelectedLengthUnit(), "mm") ? uiState.getRectWidth() / 10.0f : uiState.getRectWidth();
+            float rectLength = Intrinsics.areEqual(uiState.getSelectedLengthUnit(), "inches") ? uiState.getRectLength() * 2.54f : Intrinsics.areEqual(uiState.getSelectedLengthUnit(), "mm") ? uiState.getRectLength() / 10.0f : uiState.getRectLength();
+            float rectWidth = Intrinsics.areEqual(uiState.getSelectedLengthUnit(), "inches") ? uiState.getRectWidth() * 2.54f : Intrinsics.areEqual(uiState.getSelectedLengthUnit(), "mm") ? uiState.getRectWidth() / 10.0f : uiState.getRectWidth();
             // Each side is converted to centimetres before multiplying. For example, 10×10×10 cm
             // gives 1000 ml, and a 0.1 waste factor makes it 1100 ml; 1 inch becomes 2.54 cm and
             // 10 mm becomes 1 cm.
-            float totalVolume = rectLength * rectWidth * (Objects2.areEqual(uiState.getSelectedLengthUnit(), "inches") ? uiState.getRectHeight() * 2.54f : Objects2.areEqual(uiState.getSelectedLengthUnit(), "mm") ? uiState.getRectHeight() / 10.0f : uiState.getRectHeight()) * (uiState.getRectWasteFactor() + 1.0f);
+            float totalVolume = rectLength * rectWidth * (Intrinsics.areEqual(uiState.getSelectedLengthUnit(), "inches") ? uiState.getRectHeight() * 2.54f : Intrinsics.areEqual(uiState.getSelectedLengthUnit(), "mm") ? uiState.getRectHeight() / 10.0f : uiState.getRectHeight()) * (uiState.getRectWasteFactor() + 1.0f);
             String selectedVolumeUnit = uiState.getSelectedVolumeUnit();
             int unitHash = selectedVolumeUnit.hashCode();
             if (unitHash != 76) {
@@ -236,24 +236,24 @@ public final class CalculatorViewModel extends ViewModel {
                             float cups = totalVolume / 236.588f;
                             result = cups > 9999999.0f ? "Value too large" : String.format("%.2f cups", Arrays.copyOf(new Object[]{Float.valueOf(cups)}, 1));
                         } else {
-                            result = totalVolume > 1.0E9f ? "Value too large" : NumberFormats.format(totalVolume) + " ml";
+                            result = totalVolume > 1.0E9f ? "Value too large" : MathKt.roundToInt(totalVolume) + " ml";
                         }
                     } else if (selectedVolumeUnit.equals("oz")) {
                         float ounces = totalVolume / 29.5735f;
                         result = ounces > 1.0E8f ? "Value too large" : String.format("%.2f oz", Arrays.copyOf(new Object[]{Float.valueOf(ounces)}, 1));
                     } else {
-                        result = totalVolume > 1.0E9f ? "Value too large" : NumberFormats.format(totalVolume) + " ml";
+                        result = totalVolume > 1.0E9f ? "Value too large" : MathKt.roundToInt(totalVolume) + " ml";
                     }
                 } else if (selectedVolumeUnit.equals("ml")) {
-                    result = totalVolume > 1.0E9f ? "Value too large" : NumberFormats.format(totalVolume) + " ml";
+                    result = totalVolume > 1.0E9f ? "Value too large" : MathKt.roundToInt(totalVolume) + " ml";
                 } else {
-                    result = totalVolume > 1.0E9f ? "Value too large" : NumberFormats.format(totalVolume) + " ml";
+                    result = totalVolume > 1.0E9f ? "Value too large" : MathKt.roundToInt(totalVolume) + " ml";
                 }
             } else if (selectedVolumeUnit.equals("L")) {
                 float liters = totalVolume / 1000.0f;
                 result = liters > 999999.0f ? "Value too large" : String.format("%.3f L", Arrays.copyOf(new Object[]{Float.valueOf(liters)}, 1));
             } else {
-                result = totalVolume > 1.0E9f ? "Value too large" : NumberFormats.format(totalVolume) + " ml";
+                result = totalVolume > 1.0E9f ? "Value too large" : MathKt.roundToInt(totalVolume) + " ml";
             }
             MutableStateFlow stateFlow = this._state;
             while (true) {
@@ -295,7 +295,7 @@ public final class CalculatorViewModel extends ViewModel {
         private final float customWasteFactor;
 
         // Each set bit of the mask replaces the matching argument with its default value.
-        public UiState(String selectedCastingType, boolean castingTypeDropdownExpanded, String selectedLengthUnit, boolean lengthUnitDropdownExpanded, String selectedVolumeUnit, boolean volumeUnitDropdownExpanded, float rectLength, float rectWidth, float rectHeight, float rectWasteFactor, float circDiameter, float circHeight, float circWasteFactor, float customBaseVolume, String customBaseVolumeUnit, boolean customBaseVolumeUnitDropdownExpanded, float customWasteFactor, String resultDisplay, String errorMessage, int mask, DefaultMarker marker) {
+        public UiState(String selectedCastingType, boolean castingTypeDropdownExpanded, String selectedLengthUnit, boolean lengthUnitDropdownExpanded, String selectedVolumeUnit, boolean volumeUnitDropdownExpanded, float rectLength, float rectWidth, float rectHeight, float rectWasteFactor, float circDiameter, float circHeight, float circWasteFactor, float customBaseVolume, String customBaseVolumeUnit, boolean customBaseVolumeUnitDropdownExpanded, float customWasteFactor, String resultDisplay, String errorMessage, int mask, DefaultConstructorMarker marker) {
             // Default values are used where the bit is set: "Rectangular", "cm", "ml", closed
             // dropdowns, zero sizes, 0.1 waste factors, an empty result and a null error.
             this((mask & 1) != 0 ? "Rectangular" : selectedCastingType,
@@ -420,7 +420,7 @@ public final class CalculatorViewModel extends ViewModel {
             UiState uiState = (UiState) other;
             // Floats are compared with Float.compare, so NaN equals NaN and 0.0 differs from -0.0.
             // A state holding NaN therefore still counts as equal to itself.
-            return Objects2.areEqual(this.selectedCastingType, uiState.selectedCastingType) && this.castingTypeDropdownExpanded == uiState.castingTypeDropdownExpanded && Objects2.areEqual(this.selectedLengthUnit, uiState.selectedLengthUnit) && this.lengthUnitDropdownExpanded == uiState.lengthUnitDropdownExpanded && Objects2.areEqual(this.selectedVolumeUnit, uiState.selectedVolumeUnit) && this.volumeUnitDropdownExpanded == uiState.volumeUnitDropdownExpanded && Float.compare(this.rectLength, uiState.rectLength) == 0 && Float.compare(this.rectWidth, uiState.rectWidth) == 0 && Float.compare(this.rectHeight, uiState.rectHeight) == 0 && Float.compare(this.rectWasteFactor, uiState.rectWasteFactor) == 0 && Float.compare(this.circDiameter, uiState.circDiameter) == 0 && Float.compare(this.circHeight, uiState.circHeight) == 0 && Float.compare(this.circWasteFactor, uiState.circWasteFactor) == 0 && Float.compare(this.customBaseVolume, uiState.customBaseVolume) == 0 && Objects2.areEqual(this.customBaseVolumeUnit, uiState.customBaseVolumeUnit) && this.customBaseVolumeUnitDropdownExpanded == uiState.customBaseVolumeUnitDropdownExpanded && Float.compare(this.customWasteFactor, uiState.customWasteFactor) == 0 && Objects2.areEqual(this.resultDisplay, uiState.resultDisplay) && Objects2.areEqual(this.errorMessage, uiState.errorMessage);
+            return Intrinsics.areEqual(this.selectedCastingType, uiState.selectedCastingType) && this.castingTypeDropdownExpanded == uiState.castingTypeDropdownExpanded && Intrinsics.areEqual(this.selectedLengthUnit, uiState.selectedLengthUnit) && this.lengthUnitDropdownExpanded == uiState.lengthUnitDropdownExpanded && Intrinsics.areEqual(this.selectedVolumeUnit, uiState.selectedVolumeUnit) && this.volumeUnitDropdownExpanded == uiState.volumeUnitDropdownExpanded && Float.compare(this.rectLength, uiState.rectLength) == 0 && Float.compare(this.rectWidth, uiState.rectWidth) == 0 && Float.compare(this.rectHeight, uiState.rectHeight) == 0 && Float.compare(this.rectWasteFactor, uiState.rectWasteFactor) == 0 && Float.compare(this.circDiameter, uiState.circDiameter) == 0 && Float.compare(this.circHeight, uiState.circHeight) == 0 && Float.compare(this.circWasteFactor, uiState.circWasteFactor) == 0 && Float.compare(this.customBaseVolume, uiState.customBaseVolume) == 0 && Intrinsics.areEqual(this.customBaseVolumeUnit, uiState.customBaseVolumeUnit) && this.customBaseVolumeUnitDropdownExpanded == uiState.customBaseVolumeUnitDropdownExpanded && Float.compare(this.customWasteFactor, uiState.customWasteFactor) == 0 && Intrinsics.areEqual(this.resultDisplay, uiState.resultDisplay) && Intrinsics.areEqual(this.errorMessage, uiState.errorMessage);
         }
 
         public final boolean getCastingTypeDropdownExpanded() {
