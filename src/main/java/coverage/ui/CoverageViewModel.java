@@ -111,7 +111,7 @@ public final class CoverageViewModel extends ViewModel {
     } while (!state.compareAndSet(current, UiState.copy((UiState) current, 0.0F, 0.0F, null, false, 0.0F, null, false, 0, 0.0F, null, false, null, 2047, null)));
   }
 
-  public final StateFlow getUiState() {
+  public final StateFlow<UiState> getUiState() {
     return this.uiState;
   }
 

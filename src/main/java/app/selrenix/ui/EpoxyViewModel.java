@@ -444,6 +444,25 @@ public final class EpoxyViewModel extends androidx.lifecycle.ViewModel {
         }
         
         @org.jetbrains.annotations.NotNull()
+        public final java.util.List<java.lang.String> getRatioOptions() {
+            return ratioOptions;
+        }
+        
+        @org.jetbrains.annotations.NotNull()
+        public final java.lang.String getSelectedRatio() {
+            return selectedRatio;
+        }
+        
+        public final boolean getRatioDropdownExpanded() {
+            return ratioDropdownExpanded;
+        }
+        
+        @org.jetbrains.annotations.NotNull()
+        public final java.util.List<java.lang.String> getBrandOptions() {
+            return brandOptions;
+        }
+        
+        @org.jetbrains.annotations.NotNull()
         public final java.lang.String getSelectedBrand() {
             return selectedBrand;
         }

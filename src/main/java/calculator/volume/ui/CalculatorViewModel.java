@@ -265,7 +265,7 @@ public final class CalculatorViewModel extends ViewModel {
         }
     }
 
-    public final StateFlow getUiState() {
+    public final StateFlow<UiState> getUiState() {
         return this.state;
     }
 

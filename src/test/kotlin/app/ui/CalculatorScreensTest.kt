@@ -1,0 +1,100 @@
+package app.ui
+
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.selrenix.ui.SelreNixScreen
+import app.volume.AdvancedVolumeCalculatorScreen
+import calculator.volume.ui.volumeCalculatorScreen
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import screens.Screen
+
+@RunWith(RobolectricTestRunner::class)
+class CalculatorScreensTest {
+    private val rule = createComposeRule()
+
+    /** The test's ComponentActivity is not in the app's manifest: register it before the rule starts it. */
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule { base, _ ->
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        base
+    }.around(rule)
+
+    /** The calculator as NavGraph shows it, with the save-calculation route printing what it got. */
+    private fun show(screen: @Composable (NavHostController, SnackbarHostState) -> Unit) = rule.setContent {
+        val nav = rememberNavController()
+        val snackbar = remember { SnackbarHostState() }
+        Box {
+            NavHost(nav, startDestination = "calculator") {
+                composable("calculator") { screen(nav, snackbar) }
+                composable(Screen.SaveCalculation.route) {
+                    val args = it.arguments!!
+                    Text("Saved ${args.getString("calculationType")}: ${args.getString("calculationResult")}")
+                }
+            }
+            SnackbarHost(snackbar)
+        }
+    }
+
+    private fun type(label: String, text: String) =
+        rule.onNode(hasText(label).and(hasSetTextAction())).performTextInput(text)
+
+    private fun save() = rule.onNodeWithContentDescription("Save to Project").performClick()
+
+    @Test
+    fun volumeCalculatorComputesReportsAndSaves() {
+        show { nav, snackbar -> volumeCalculatorScreen(nav, snackbar) }
+        type("Length", "10")
+        type("Width", "5")
+        rule.onNodeWithText("Enter a positive height").assertExists()
+        type("Height", "2")
+        rule.onNodeWithText("110 ml").assertExists()
+        save()
+        rule.onNodeWithText("Saved Volume: 110 ml").assertExists()
+    }
+
+    @Test
+    fun advancedVolumeCalculatorComputesAndSaves() {
+        show { nav, snackbar -> AdvancedVolumeCalculatorScreen(nav, snackbar) }
+        type("Radius", "1")
+        rule.onNodeWithText("Calculate").performScrollTo().performClick()
+        rule.onNodeWithText("Volume: 4.61 ml (with waste)").assertExists()
+        save()
+        rule.onNodeWithText("Saved Advanced Volume: Volume: 4.61 ml (with waste)").assertExists()
+    }
+
+    @Test
+    fun mixingRatioCalculatorSplitsByPresetAndSaves() {
+        show { nav, snackbar -> SelreNixScreen(nav, snackbar) }
+        type("Total Amount", "400")
+        rule.onNodeWithText("2:1").performClick()
+        rule.onNodeWithText("3:1").performClick()
+        rule.onNodeWithText("Resin: 300.00 ml").assertExists()
+        save()
+        rule.onNodeWithText("Saved Mixing Ratio: Resin: 300.00 ml, Hardener: 100.00 ml").assertExists()
+    }
+}
