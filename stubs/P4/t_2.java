@@ -8,6 +8,11 @@ public final class t_2 {
     private t_2() {
     }
 
+    /** CollectionsKt.emptyList(). */
+    public static <T> List<T> l() {
+        return CollectionsKt.emptyList();
+    }
+
     /** CollectionsKt.listOf(vararg elements). */
     @SafeVarargs
     public static <T> List<T> o(T... elements) {

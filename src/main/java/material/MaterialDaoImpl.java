@@ -2,7 +2,7 @@ package material;
 
 import O4.H_2;
 
-import androidx.room.D_2;
+import androidx.room.RoomDatabase;
 import androidx.room.e_2;
 import androidx.room.f_2;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * constructor, and reused.
  */
 public final class MaterialDaoImpl implements MaterialDao {
-    private final D_2 __db;
+    private final RoomDatabase __db;
     private final e_2 deleteAdapter;
     private final f_2 insertAdapter;
     private final e_2 updateAdapter;
@@ -39,7 +39,7 @@ public final class MaterialDaoImpl implements MaterialDao {
         }
     }
 
-    public MaterialDaoImpl(D_2 __db) {
+    public MaterialDaoImpl(RoomDatabase __db) {
         t_2.f(__db, "__db");
         this.__db = __db;
         this.insertAdapter = new InsertAdapter();
@@ -121,14 +121,14 @@ public final class MaterialDaoImpl implements MaterialDao {
     }
 
     @Override // material.MaterialDao
-    public s5.d_2 getAll() {
+    public kotlinx.coroutines.flow.Flow getAll() {
         // The second argument false marks a read. Naming "materials" ties re-emission to writes on
         // that table.
         return R1.j_2.a(this.__db, false, new String[]{"materials"}, obj -> getAllImpl("SELECT * FROM materials", (Y1.b_2) obj));
     }
 
     @Override // material.MaterialDao
-    public Object insert(MaterialEntity material, S4.e_2 continuation) {
+    public Object insert(MaterialEntity material, kotlin.coroutines.Continuation continuation) {
         // A call that suspends returns the marker, which is passed up. Any other result is
         // replaced by Unit.
         Object result = U1.b_2.e(this.__db, false, true, obj -> insertImpl(this, material, (Y1.b_2) obj), continuation);
@@ -139,7 +139,7 @@ public final class MaterialDaoImpl implements MaterialDao {
     }
 
     @Override // material.MaterialDao
-    public Object deleteById(String id, S4.e_2 continuation) {
+    public Object deleteById(String id, kotlin.coroutines.Continuation continuation) {
         Object result = U1.b_2.e(this.__db, false, true, obj -> deleteByIdImpl("DELETE FROM materials WHERE id = ?", id, (Y1.b_2) obj), continuation);
         if (result == T4.b_2.e()) {
             return result;
@@ -148,7 +148,7 @@ public final class MaterialDaoImpl implements MaterialDao {
     }
 
     @Override // material.MaterialDao
-    public Object update(MaterialEntity material, S4.e_2 continuation) {
+    public Object update(MaterialEntity material, kotlin.coroutines.Continuation continuation) {
         Object result = U1.b_2.e(this.__db, false, true, obj -> updateImpl(this, material, (Y1.b_2) obj), continuation);
         if (result == T4.b_2.e()) {
             return result;

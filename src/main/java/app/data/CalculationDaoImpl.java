@@ -6,24 +6,24 @@ import androidx.room.RoomDatabase;
 
 import collections.Lists;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dbutil.DbUtil;
 import dbutil.StatementUtil;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import intrinsics.CoroutineMarkers;
 
-import roomflow.FlowUtil;
+import androidx.room.coroutines.FlowUtil;
 
 import runtime.ConstructorMarker;
 import runtime.Objects2;
 
-import sqlite.SqlConnection;
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,9 +47,9 @@ public final class CalculationDaoImpl implements CalculationDao {
     * Columns are found by name; every column is read as non-null, matching the required
     * constructor fields.
     */
-   private static final List observeAll_$lambda$1(String sql, SqlConnection connection) {
+   private static final List observeAll_$lambda$1(String sql, SQLiteConnection connection) {
       Objects2.checkNotNull(connection, "_connection");
-      SqlStatement statement = connection.prepare(sql);
+      SQLiteStatement statement = connection.prepare(sql);
       List entries;
       try {
          int idIndex = StatementUtil.getColumnIndex(statement, "id");
@@ -86,7 +86,7 @@ public final class CalculationDaoImpl implements CalculationDao {
    /**
     * INSERT OR REPLACE means inserting an entry with an existing id overwrites that row.
     */
-   private static final Unit insert_$lambda$0(CalculationDaoImpl dao, CalculationEntity entity, SqlConnection connection) {
+   private static final Unit insert_$lambda$0(CalculationDaoImpl dao, CalculationEntity entity, SQLiteConnection connection) {
       Objects2.checkNotNull(connection, "_connection");
       dao.__insertAdapter.insert(connection, entity);
       return Unit.INSTANCE;
@@ -95,14 +95,14 @@ public final class CalculationDaoImpl implements CalculationDao {
    @Override
    public Object insert(CalculationEntity entity, Continuation continuation) {
       // A suspended call hands back the marker itself; otherwise the work has finished.
-      Object result = DbUtil.perform(this.__db, false, true, connection -> insert_$lambda$0(this, entity, (SqlConnection)connection), continuation);
+      Object result = DbUtil.perform(this.__db, false, true, connection -> insert_$lambda$0(this, entity, (SQLiteConnection)connection), continuation);
       return result == CoroutineMarkers.getSuspended() ? result : Unit.INSTANCE;
    }
 
    @Override
    public Flow observeAll() {
       // The table name registers the flow for change alerts and must match the queried table.
-      return FlowUtil.createFlow(this.__db, false, new String[]{"calculations"}, connection -> observeAll_$lambda$1("SELECT * FROM calculations", (SqlConnection)connection));
+      return FlowUtil.createFlow(this.__db, false, new String[]{"calculations"}, connection -> observeAll_$lambda$1("SELECT * FROM calculations", (SQLiteConnection)connection));
    }
 
    public static final class Companion {

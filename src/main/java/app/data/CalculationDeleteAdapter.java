@@ -4,7 +4,7 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
 
 import runtime.Objects2;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Matches rows by id alone.
@@ -14,7 +14,7 @@ public final class CalculationDeleteAdapter extends EntityDeleteOrUpdateAdapter 
    }
 
    @Override
-   public void bind(SqlStatement statement, Object entity) {
+   public void bind(SQLiteStatement statement, Object entity) {
       this.bind(statement, (CalculationEntity)entity);
    }
 
@@ -23,7 +23,7 @@ public final class CalculationDeleteAdapter extends EntityDeleteOrUpdateAdapter 
       return "DELETE FROM `calculations` WHERE `id` = ?";
    }
 
-   protected void bind(SqlStatement statement, CalculationEntity entity) {
+   protected void bind(SQLiteStatement statement, CalculationEntity entity) {
       Objects2.checkNotNull(statement, "statement");
       Objects2.checkNotNull(entity, "entity");
       statement.bindText(1, entity.getId());

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * Here the stored type is CalculationEntry2 and the model is CalculationEntry.
+ * Here the stored type is CalculationEntity and the model is CalculationEntry.
  */
 class CalculationEntryRepository(context: Context) {
     private val dao = ResinCalculatorDatabaseProvider.getDatabase(context).calculationEntryDao()
@@ -21,21 +21,21 @@ class CalculationEntryRepository(context: Context) {
         dao.insert(entry.toEntity())
     }
 
-    private fun CalculationEntry2.toModel() =
+    private fun CalculationEntity.toModel() =
         CalculationEntry(
-            id = id,
-            type = type,
-            input = input,
-            result = result,
-            timestamp = timestamp
+            id,
+            type,
+            input,
+            result,
+            timestamp
         )
 
     private fun CalculationEntry.toEntity() =
-        CalculationEntry2(
-            id = id,
-            type = type,
-            input = input,
-            result = result,
-            timestamp = timestamp
+        CalculationEntity(
+            id,
+            type,
+            input,
+            result,
+            timestamp
         )
 }

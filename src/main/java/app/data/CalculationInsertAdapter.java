@@ -4,7 +4,7 @@ import androidx.room.EntityInsertAdapter;
 
 import runtime.Objects2;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * All five columns are required, so no null binding is needed.
@@ -14,7 +14,7 @@ public final class CalculationInsertAdapter extends EntityInsertAdapter {
    }
 
    @Override
-   public void bind(SqlStatement statement, Object entity) {
+   public void bind(SQLiteStatement statement, Object entity) {
       this.bind(statement, (CalculationEntity)entity);
    }
 
@@ -24,7 +24,7 @@ public final class CalculationInsertAdapter extends EntityInsertAdapter {
       return "INSERT OR REPLACE INTO `calculations` (`id`,`type`,`input`,`result`,`timestamp`) VALUES (?,?,?,?,?)";
    }
 
-   protected void bind(SqlStatement statement, CalculationEntity entity) {
+   protected void bind(SQLiteStatement statement, CalculationEntity entity) {
       Objects2.checkNotNull(statement, "statement");
       Objects2.checkNotNull(entity, "entity");
       statement.bindText(1, entity.getId());

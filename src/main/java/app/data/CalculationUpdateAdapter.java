@@ -4,7 +4,7 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
 
 import runtime.Objects2;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * The id appears as both the SET value and the WHERE key, so the row keeps its id.
@@ -14,7 +14,7 @@ public final class CalculationUpdateAdapter extends EntityDeleteOrUpdateAdapter 
    }
 
    @Override
-   public void bind(SqlStatement statement, Object entity) {
+   public void bind(SQLiteStatement statement, Object entity) {
       this.bind(statement, (CalculationEntity)entity);
    }
 
@@ -24,7 +24,7 @@ public final class CalculationUpdateAdapter extends EntityDeleteOrUpdateAdapter 
       return "UPDATE OR ABORT `calculations` SET `id` = ?,`type` = ?,`input` = ?,`result` = ?,`timestamp` = ? WHERE `id` = ?";
    }
 
-   protected void bind(SqlStatement statement, CalculationEntity entity) {
+   protected void bind(SQLiteStatement statement, CalculationEntity entity) {
       Objects2.checkNotNull(statement, "statement");
       Objects2.checkNotNull(entity, "entity");
       statement.bindText(1, entity.getId());

@@ -28,9 +28,6 @@ import java.util.List;
 public final class ProjectCalculationLinkDaoImpl implements ProjectCalculationLinkDao {
     private final RoomDatabase __db;
     private final EntityInsertAdapter insertionAdapter;
-    /**
-     * Constructed but not used by any method of this class.
-     */
     private final EntityDeleteOrUpdateAdapter deletionAdapter;
     private final EntityDeleteOrUpdateAdapter updateAdapter;
 
@@ -157,8 +154,8 @@ public final class ProjectCalculationLinkDaoImpl implements ProjectCalculationLi
     }
 
     @Override
-    public Object updateAll(final List<ProjectCalculationLinkEntity> links,
-            final Continuation<? super Unit> $completion) {
+    public Object updateAll(final List links,
+            final Continuation $completion) {
         // All updates run in one transaction, so a failure part way through rolls back the whole
         // list.
         Object result = DBUtil.performSuspending(
@@ -167,6 +164,23 @@ public final class ProjectCalculationLinkDaoImpl implements ProjectCalculationLi
                     public Object invoke(SQLiteConnection _connection) {
                         Intrinsics.checkNotNullParameter(_connection, "_connection");
                         ProjectCalculationLinkDaoImpl.this.updateAdapter.handleMultiple(_connection, links);
+                        return Unit.INSTANCE;
+                    }
+                }, $completion);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object delete(final ProjectCalculationLinkEntity link, final Continuation $completion) {
+        Object result = DBUtil.performSuspending(
+                __db, false, true, new Function1<SQLiteConnection, Object>() {
+                    @Override
+                    public Object invoke(SQLiteConnection _connection) {
+                        Intrinsics.checkNotNullParameter(_connection, "_connection");
+                        ProjectCalculationLinkDaoImpl.this.deletionAdapter.handle(_connection, link);
                         return Unit.INSTANCE;
                     }
                 }, $completion);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * The model carries no id of its own. It holds only projectId, calculationId and position.
+ * The model carries no id of its own. It holds only projectId, calculationId and sequence.
  */
 class ProjectCalculationLinkRepository(context: Context) {
     private val dao = ResinCalculatorDatabaseProvider.getDatabase(context).projectCalculationLinkDao()
@@ -29,20 +29,21 @@ class ProjectCalculationLinkRepository(context: Context) {
         dao.updateAll(links.map { it.toEntity() })
     }
 
+    suspend fun deleteLink(link: ProjectCalculationLink) {
+        dao.delete(link.toEntity())
+    }
+
     private fun ProjectCalculationLinkEntity.toModel() =
         ProjectCalculationLink(
-            projectId = projectId,
-            calculationId = calculationId,
-            position = sequence
+            projectId,
+            calculationId,
+            sequence
         )
 
-    /**
-     * The model's position is stored as sequence.
-     */
     private fun ProjectCalculationLink.toEntity() =
         ProjectCalculationLinkEntity(
-            projectId = projectId,
-            calculationId = calculationId,
-            sequence = position
+            projectId,
+            calculationId,
+            sequence
         )
 }

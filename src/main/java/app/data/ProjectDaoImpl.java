@@ -27,9 +27,6 @@ import java.util.List;
 public final class ProjectDaoImpl implements ProjectDao {
     private final RoomDatabase __db;
     private final EntityInsertAdapter insertionAdapter;
-    /**
-     * Constructed but not used by any method here.
-     */
     private final EntityDeleteOrUpdateAdapter deletionAdapter;
     private final EntityDeleteOrUpdateAdapter updateAdapter;
 
@@ -118,6 +115,23 @@ public final class ProjectDaoImpl implements ProjectDao {
                         Intrinsics.checkNotNullParameter(_connection, "_connection");
                         // handle issues a single UPDATE and does not insert when no row matches.
                         ProjectDaoImpl.this.updateAdapter.handle(_connection, project);
+                        return Unit.INSTANCE;
+                    }
+                }, $completion);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object delete(final ProjectEntity project, final Continuation $completion) {
+        Object result = DBUtil.performSuspending(
+                __db, false, true, new Function1<SQLiteConnection, Object>() {
+                    @Override
+                    public Object invoke(SQLiteConnection _connection) {
+                        Intrinsics.checkNotNullParameter(_connection, "_connection");
+                        ProjectDaoImpl.this.deletionAdapter.handle(_connection, project);
                         return Unit.INSTANCE;
                     }
                 }, $completion);

@@ -83,6 +83,13 @@ public final class ProjectMaterialLink2 {
         return this.quantityUnit;
     }
 
+    /**
+     * The card and the link form read the quantity unit as unit.
+     */
+    public final String getUnit() {
+        return this.quantityUnit;
+    }
+
     public final int getSequence() {
         return this.sequence;
     }

@@ -6,24 +6,24 @@ import androidx.room.RoomDatabase;
 
 import collections.Lists;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dbutil.DbUtil;
 import dbutil.StatementUtil;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import intrinsics.CoroutineMarkers;
 
-import roomflow.FlowUtil;
+import androidx.room.coroutines.FlowUtil;
 
 import runtime.ConstructorMarker;
 import runtime.Objects2;
 
-import sqlite.SqlConnection;
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,13 +56,13 @@ public final class ProjectMaterialLinkDaoImpl implements ProjectMaterialLinkDao 
    /**
     * Uses INSERT OR REPLACE, so a row with an existing id is replaced rather than rejected.
     */
-   private static final Unit upsert_$lambda$0(ProjectMaterialLinkDaoImpl dao, ProjectMaterialLink link, SqlConnection connection) {
+   private static final Unit upsert_$lambda$0(ProjectMaterialLinkDaoImpl dao, ProjectMaterialLink link, SQLiteConnection connection) {
       Objects2.checkNotNull(connection, "_connection");
       dao.__insertAdapter.insert(connection, link);
       return Unit.INSTANCE;
    }
 
-   private static final Unit updateAll_$lambda$1(ProjectMaterialLinkDaoImpl dao, List links, SqlConnection connection) {
+   private static final Unit updateAll_$lambda$1(ProjectMaterialLinkDaoImpl dao, List links, SQLiteConnection connection) {
       Objects2.checkNotNull(connection, "_connection");
       // Each link is matched by its own id; a link whose id has no row changes nothing.
       dao.__updateAdapter.handleMultiple(connection, links);
@@ -72,9 +72,9 @@ public final class ProjectMaterialLinkDaoImpl implements ProjectMaterialLinkDao 
    /**
     * Columns are looked up by name, so SELECT * works whatever the column order.
     */
-   private static final List observeAll_$lambda$2(String sql, SqlConnection connection) {
+   private static final List observeAll_$lambda$2(String sql, SQLiteConnection connection) {
       Objects2.checkNotNull(connection, "_connection");
-      SqlStatement statement = connection.prepare(sql);
+      SQLiteStatement statement = connection.prepare(sql);
       List links;
       try {
          int idIndex = StatementUtil.getColumnIndex(statement, "id");
@@ -115,9 +115,9 @@ public final class ProjectMaterialLinkDaoImpl implements ProjectMaterialLinkDao 
       return links;
    }
 
-   private static final List observeByProjectId_$lambda$3(String sql, String projectIdArg, SqlConnection connection) {
+   private static final List observeByProjectId_$lambda$3(String sql, String projectIdArg, SQLiteConnection connection) {
       Objects2.checkNotNull(connection, "_connection");
-      SqlStatement statement = connection.prepare(sql);
+      SQLiteStatement statement = connection.prepare(sql);
       List links;
       try {
          // Binding must happen before the first step; parameter indexes start at 1.
@@ -158,9 +158,9 @@ public final class ProjectMaterialLinkDaoImpl implements ProjectMaterialLinkDao 
    /**
     * Same row mapping as observeByProjectId, but run once instead of as a flow.
     */
-   private static final List getByProjectId_$lambda$4(String sql, String projectIdArg, SqlConnection connection) {
+   private static final List getByProjectId_$lambda$4(String sql, String projectIdArg, SQLiteConnection connection) {
       Objects2.checkNotNull(connection, "_connection");
-      SqlStatement statement = connection.prepare(sql);
+      SQLiteStatement statement = connection.prepare(sql);
       List links;
       try {
          statement.bindText(1, projectIdArg);
@@ -197,9 +197,9 @@ public final class ProjectMaterialLinkDaoImpl implements ProjectMaterialLinkDao 
       return links;
    }
 
-   private static final Unit deleteById_$lambda$5(String sql, String id, SqlConnection connection) {
+   private static final Unit deleteById_$lambda$5(String sql, String id, SQLiteConnection connection) {
       Objects2.checkNotNull(connection, "_connection");
-      SqlStatement statement = connection.prepare(sql);
+      SQLiteStatement statement = connection.prepare(sql);
 
       try {
          statement.bindText(1, id);
@@ -212,7 +212,7 @@ public final class ProjectMaterialLinkDaoImpl implements ProjectMaterialLinkDao 
       return Unit.INSTANCE;
    }
 
-   private static final Unit update_$lambda$6(ProjectMaterialLinkDaoImpl dao, ProjectMaterialLink link, SqlConnection connection) {
+   private static final Unit update_$lambda$6(ProjectMaterialLinkDaoImpl dao, ProjectMaterialLink link, SQLiteConnection connection) {
       Objects2.checkNotNull(connection, "_connection");
       dao.__updateAdapter.handle(connection, link);
       return Unit.INSTANCE;
@@ -221,7 +221,7 @@ public final class ProjectMaterialLinkDaoImpl implements ProjectMaterialLinkDao 
    @Override
    public Object updateAll(final List links, Continuation continuation) {
       // A suspended call hands back the marker itself; otherwise the work has finished.
-      Object result = DbUtil.perform(this.__db, false, true, connection -> updateAll_$lambda$1(this, links, (SqlConnection)connection), continuation);
+      Object result = DbUtil.perform(this.__db, false, true, connection -> updateAll_$lambda$1(this, links, (SQLiteConnection)connection), continuation);
       return result == CoroutineMarkers.getSuspended() ? result : Unit.INSTANCE;
    }
 
@@ -229,30 +229,36 @@ public final class ProjectMaterialLinkDaoImpl implements ProjectMaterialLinkDao 
    public Flow observeAll() {
       // The flow re-runs the query whenever the named table changes, so the name must match the
       // table in the SQL.
-      return FlowUtil.createFlow(this.__db, false, new String[]{"project_material_links"}, connection -> observeAll_$lambda$2("SELECT * FROM project_material_links", (SqlConnection)connection));
+      return FlowUtil.createFlow(this.__db, false, new String[]{"project_material_links"}, connection -> observeAll_$lambda$2("SELECT * FROM project_material_links", (SQLiteConnection)connection));
    }
 
    @Override
    public Object deleteById(final String id, Continuation continuation) {
-      Object result = DbUtil.perform(this.__db, false, true, connection -> deleteById_$lambda$5("DELETE FROM project_material_links WHERE id = ?", id, (SqlConnection)connection), continuation);
+      Object result = DbUtil.perform(this.__db, false, true, connection -> deleteById_$lambda$5("DELETE FROM project_material_links WHERE id = ?", id, (SQLiteConnection)connection), continuation);
+      return result == CoroutineMarkers.getSuspended() ? result : Unit.INSTANCE;
+   }
+
+   @Override
+   public Object deleteByProjectId(final String projectId, Continuation continuation) {
+      Object result = DbUtil.perform(this.__db, false, true, connection -> deleteById_$lambda$5("DELETE FROM project_material_links WHERE projectId = ?", projectId, (SQLiteConnection)connection), continuation);
       return result == CoroutineMarkers.getSuspended() ? result : Unit.INSTANCE;
    }
 
    @Override
    public Object getByProjectId(final String projectId, Continuation continuation) {
       // Read-only call (true, false), unlike the writes which pass (false, true).
-      return DbUtil.perform(this.__db, true, false, connection -> getByProjectId_$lambda$4("SELECT * FROM project_material_links WHERE projectId = ?", projectId, (SqlConnection)connection), continuation);
+      return DbUtil.perform(this.__db, true, false, connection -> getByProjectId_$lambda$4("SELECT * FROM project_material_links WHERE projectId = ?", projectId, (SQLiteConnection)connection), continuation);
    }
 
    @Override
    public Object upsert(final ProjectMaterialLink link, Continuation continuation) {
-      Object result = DbUtil.perform(this.__db, false, true, connection -> upsert_$lambda$0(this, link, (SqlConnection)connection), continuation);
+      Object result = DbUtil.perform(this.__db, false, true, connection -> upsert_$lambda$0(this, link, (SQLiteConnection)connection), continuation);
       return result == CoroutineMarkers.getSuspended() ? result : Unit.INSTANCE;
    }
 
    @Override
    public Object update(final ProjectMaterialLink link, Continuation continuation) {
-      Object result = DbUtil.perform(this.__db, false, true, connection -> update_$lambda$6(this, link, (SqlConnection)connection), continuation);
+      Object result = DbUtil.perform(this.__db, false, true, connection -> update_$lambda$6(this, link, (SQLiteConnection)connection), continuation);
       return result == CoroutineMarkers.getSuspended() ? result : Unit.INSTANCE;
    }
 
@@ -260,7 +266,7 @@ public final class ProjectMaterialLinkDaoImpl implements ProjectMaterialLinkDao 
    public Flow observeByProjectId(final String projectId) {
       // Checked here because the id is captured by the query lambda, which runs later.
       Objects2.checkNotNull(projectId, "projectId");
-      return FlowUtil.createFlow(this.__db, false, new String[]{"project_material_links"}, connection -> observeByProjectId_$lambda$3("SELECT * FROM project_material_links WHERE projectId = ?", projectId, (SqlConnection)connection));
+      return FlowUtil.createFlow(this.__db, false, new String[]{"project_material_links"}, connection -> observeByProjectId_$lambda$3("SELECT * FROM project_material_links WHERE projectId = ?", projectId, (SQLiteConnection)connection));
    }
 
    public static final class Companion {

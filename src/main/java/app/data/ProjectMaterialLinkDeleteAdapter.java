@@ -4,7 +4,7 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
 
 import runtime.Objects2;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Deletes by primary key only; other fields of the entity are ignored.
@@ -14,7 +14,7 @@ public final class ProjectMaterialLinkDeleteAdapter extends EntityDeleteOrUpdate
    }
 
    @Override
-   public void bind(SqlStatement statement, Object entity) {
+   public void bind(SQLiteStatement statement, Object entity) {
       this.bind(statement, (ProjectMaterialLink)entity);
    }
 
@@ -23,7 +23,7 @@ public final class ProjectMaterialLinkDeleteAdapter extends EntityDeleteOrUpdate
       return "DELETE FROM `project_material_links` WHERE `id` = ?";
    }
 
-   protected void bind(SqlStatement statement, ProjectMaterialLink entity) {
+   protected void bind(SQLiteStatement statement, ProjectMaterialLink entity) {
       Objects2.checkNotNull(statement, "statement");
       Objects2.checkNotNull(entity, "entity");
       statement.bindText(1, entity.getId());

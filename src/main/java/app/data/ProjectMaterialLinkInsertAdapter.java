@@ -4,7 +4,7 @@ import androidx.room.EntityInsertAdapter;
 
 import runtime.Objects2;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Binds all eight columns in the order listed in the INSERT statement.
@@ -14,7 +14,7 @@ public final class ProjectMaterialLinkInsertAdapter extends EntityInsertAdapter 
    }
 
    @Override
-   public void bind(SqlStatement statement, Object entity) {
+   public void bind(SQLiteStatement statement, Object entity) {
       this.bind(statement, (ProjectMaterialLink)entity);
    }
 
@@ -24,7 +24,7 @@ public final class ProjectMaterialLinkInsertAdapter extends EntityInsertAdapter 
       return "INSERT OR REPLACE INTO `project_material_links` (`id`,`projectId`,`materialId`,`quantity`,`note`,`cost`,`quantityUnit`,`sequence`) VALUES (?,?,?,?,?,?,?,?)";
    }
 
-   protected void bind(SqlStatement statement, ProjectMaterialLink entity) {
+   protected void bind(SQLiteStatement statement, ProjectMaterialLink entity) {
       Objects2.checkNotNull(statement, "statement");
       Objects2.checkNotNull(entity, "entity");
       statement.bindText(1, entity.getId());

@@ -6,14 +6,18 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * Converts between stored ProjectMaterialLink rows and ProjectMaterialLink2 models. The stored
- * sequence field becomes position on the model and goes back the same way.
+ * Converts between stored ProjectMaterialLink rows and ProjectMaterialLink2 models, field for
+ * field.
  */
 class ProjectMaterialLinkRepository(context: Context) {
     private val dao = ResinCalculatorDatabaseProvider.getDatabase(context).projectMaterialLinkDao()
 
     suspend fun deleteForProject(projectId: String) {
-        dao.deleteById(projectId)
+        dao.deleteByProjectId(projectId)
+    }
+
+    suspend fun deleteLink(linkId: String) {
+        dao.deleteById(linkId)
     }
 
     /**
@@ -43,7 +47,7 @@ class ProjectMaterialLinkRepository(context: Context) {
 
 
     suspend fun insertLinks(links: List<ProjectMaterialLink2>) {
-        dao.upsertAll(links.map { it.toEntity() })
+        dao.updateAll(links.map { it.toEntity() })
     }
 
     /**
@@ -51,25 +55,25 @@ class ProjectMaterialLinkRepository(context: Context) {
      */
     private fun ProjectMaterialLink.toModel() =
         ProjectMaterialLink2(
-            id = id,
-            projectId = projectId,
-            materialId = materialId,
-            quantity = quantity,
-            note = note,
-            cost = cost,
-            quantityUnit = quantityUnit,
-            position = sequence
+            id,
+            projectId,
+            materialId,
+            quantity,
+            note,
+            cost,
+            quantityUnit,
+            sequence
         )
 
     private fun ProjectMaterialLink2.toEntity() =
         ProjectMaterialLink(
-            id = id,
-            projectId = projectId,
-            materialId = materialId,
-            quantity = quantity,
-            note = note,
-            cost = cost,
-            quantityUnit = quantityUnit,
-            sequence = position
+            id,
+            projectId,
+            materialId,
+            quantity,
+            note,
+            cost,
+            quantityUnit,
+            sequence
         )
 }

@@ -4,7 +4,7 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
 
 import runtime.Objects2;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * The id is bound twice: first as a new value, then as the row key in WHERE.
@@ -14,7 +14,7 @@ public final class ProjectMaterialLinkUpdateAdapter extends EntityDeleteOrUpdate
    }
 
    @Override
-   public void bind(SqlStatement statement, Object entity) {
+   public void bind(SQLiteStatement statement, Object entity) {
       this.bind(statement, (ProjectMaterialLink)entity);
    }
 
@@ -24,7 +24,7 @@ public final class ProjectMaterialLinkUpdateAdapter extends EntityDeleteOrUpdate
       return "UPDATE OR ABORT `project_material_links` SET `id` = ?,`projectId` = ?,`materialId` = ?,`quantity` = ?,`note` = ?,`cost` = ?,`quantityUnit` = ?,`sequence` = ? WHERE `id` = ?";
    }
 
-   protected void bind(SqlStatement statement, ProjectMaterialLink entity) {
+   protected void bind(SQLiteStatement statement, ProjectMaterialLink entity) {
       Objects2.checkNotNull(statement, "statement");
       Objects2.checkNotNull(entity, "entity");
       statement.bindText(1, entity.getId());

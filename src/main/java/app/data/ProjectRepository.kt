@@ -25,25 +25,29 @@ class ProjectRepository(context: Context) {
         dao.update(project.toEntity())
     }
 
+    suspend fun deleteProject(project: Project) {
+        dao.delete(project.toEntity())
+    }
+
     /**
      * Both mappers copy the same five fields. Keep them in step so both timestamps survive a round
      * trip.
      */
     private fun ProjectEntity.toModel() =
         Project(
-            id = id,
-            name = name,
-            shortDescription = shortDescription,
-            createdTimestamp = createdTimestamp,
-            lastModifiedTimestamp = lastModifiedTimestamp
+            id,
+            name,
+            shortDescription,
+            createdTimestamp,
+            lastModifiedTimestamp
         )
 
     private fun Project.toEntity() =
         ProjectEntity(
-            id = id,
-            name = name,
-            shortDescription = shortDescription,
-            createdTimestamp = createdTimestamp,
-            lastModifiedTimestamp = lastModifiedTimestamp
+            id,
+            name,
+            shortDescription,
+            createdTimestamp,
+            lastModifiedTimestamp
         )
 }

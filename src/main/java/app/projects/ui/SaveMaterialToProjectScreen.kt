@@ -47,7 +47,7 @@ import app.calculator.estimateMaterialCost
 import app.data.ProjectMaterialLink
 import app.data.ProjectMaterialLinkRepository
 import material.Material
-import app.data.materials.MaterialDbHelper
+import material.MaterialDao2
 import app.data.materials.defaultMaterialTypes
 import app.ui.shared.SectionCard
 import kotlinx.coroutines.launch
@@ -66,7 +66,7 @@ fun SaveMaterialToProjectScreen(
 ) {
     val ctx = LocalContext.current
     val materialLinkRepo = remember { ProjectMaterialLinkRepository(ctx) }
-    val materialDbHelper = remember { MaterialDbHelper(ctx) }
+    val materialDbHelper = remember { MaterialDao2(ctx) }
     val coroutineScope = rememberCoroutineScope()
 
     // ---- Reactive State ----

@@ -14,15 +14,16 @@ public final class ResinCalculatorDatabaseProvider {
 
     private ResinCalculatorDatabaseProvider() {}
 
-    public final ResinCalculatorDatabase getDatabase(Context context) {
+    public static ResinCalculatorDatabase getDatabase(Context context) {
         ResinCalculatorDatabase current = instance;
         if (current != null) {
             return current;
         }
 
-        // A second thread may reach here after the first finished building; this block never
-        // rechecks instance, so that thread builds a second database and overwrites the first.
-        synchronized (this) {
+        synchronized (ResinCalculatorDatabaseProvider.class) {
+            if (instance != null) {
+                return instance;
+            }
             // Version 2 adds the ordering column to project material links
             Migration MIGRATION_1_2 = new Migration(1, 2) {
                 @Override

@@ -274,7 +274,7 @@ public final class ResinCalculatorDatabase_Impl extends ResinCalculatorDatabase 
     }
 
     @Override // androidx.room.RoomDatabase
-    public List<Migration> createAutoMigrations(Map<KClass<?>, Object> autoMigrationSpecs) {
+    public List<Migration> createAutoMigrations(Map autoMigrationSpecs) {
         // No automatic migrations; schema changes rely solely on the manual migrations added in
         // the provider.
         return new ArrayList();
@@ -285,16 +285,16 @@ public final class ResinCalculatorDatabase_Impl extends ResinCalculatorDatabase 
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Each DAO declares its own type converters; Room checks that every one listed is
         // available before use.
-        linkedHashMap.put(Reflection.getOrCreateKotlinClass(MaterialDao.class), MaterialDaoImpl.INSTANCE.getConverters());
-        linkedHashMap.put(Reflection.getOrCreateKotlinClass(ProjectDao.class), ProjectDaoImpl.INSTANCE.getConverters());
-        linkedHashMap.put(Reflection.getOrCreateKotlinClass(CalculationDao.class), CalculationDaoImpl.INSTANCE.getConverters());
-        linkedHashMap.put(Reflection.getOrCreateKotlinClass(ProjectCalculationLinkDao.class), ProjectCalculationLinkDaoImpl.INSTANCE.getConverters());
-        linkedHashMap.put(Reflection.getOrCreateKotlinClass(ProjectMaterialLinkDao.class), ProjectMaterialLinkDaoImpl.INSTANCE.getConverters());
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(MaterialDao.class), MaterialDaoImpl.Companion.getEmptyList());
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(ProjectDao.class), ProjectDaoImpl.Companion.emptyList());
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(CalculationDao.class), CalculationDaoImpl.Companion.emptyList());
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(ProjectCalculationLinkDao.class), ProjectCalculationLinkDaoImpl.Companion.emptyList());
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(ProjectMaterialLinkDao.class), ProjectMaterialLinkDaoImpl.Companion.emptyList());
         return linkedHashMap;
     }
 
     @Override // androidx.room.RoomDatabase
-    public Set<KClass<?>> getRequiredAutoMigrationSpecClasses() {
+    public Set getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet();
     }
 

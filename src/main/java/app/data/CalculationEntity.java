@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable record of one calculation; all four text fields are non-null, checked on construction,
  * and timestamp is a plain long with no range enforced.
  */
-public final class CalculationEntry2 {
+public final class CalculationEntity {
     private final String id;
     private final String type;
     private final String input;
     private final String result;
     private final long timestamp;
 
-    public CalculationEntry2(String id, String type, String input, String result, long timestamp) {
+    public CalculationEntity(String id, String type, String input, String result, long timestamp) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(input, "input");
@@ -54,10 +54,10 @@ public final class CalculationEntry2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof CalculationEntry2)) {
+        if (!(other instanceof CalculationEntity)) {
             return false;
         }
-        CalculationEntry2 that = (CalculationEntry2) other;
+        CalculationEntity that = (CalculationEntity) other;
         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }

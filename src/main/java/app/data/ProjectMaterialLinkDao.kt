@@ -1,0 +1,31 @@
+package app.data
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Room data access for project-material links; the Continuation-taking methods are suspend
+ * functions.
+ */
+interface ProjectMaterialLinkDao {
+    fun observeByProjectId(projectId: String): Flow<List<ProjectMaterialLink>>
+
+    fun observeAll(): Flow<List<ProjectMaterialLink>>
+
+    suspend fun update(link: ProjectMaterialLink)
+
+    /**
+     * Removes every link of the given project, not one link.
+     */
+    suspend fun deleteByProjectId(projectId: String)
+
+    suspend fun updateAll(links: List<ProjectMaterialLink>)
+
+    suspend fun upsert(link: ProjectMaterialLink)
+
+    /**
+     * Takes the link's own id, not a project id.
+     */
+    suspend fun deleteById(linkId: String)
+
+    suspend fun getByProjectId(projectId: String): List<ProjectMaterialLink>
+}
