@@ -1,8 +1,8 @@
-// Stands for kotlin.jvm.internal.Intrinsics (minified): hands each call on to the real one.
 package d5;
 
 import kotlin.jvm.internal.Intrinsics;
 
+/** Stand-in for the minified kotlin.jvm.internal.Intrinsics: hands each call on to the real one. */
 public final class t_2 {
     private t_2() {
     }
@@ -12,8 +12,8 @@ public final class t_2 {
         return Intrinsics.areEqual(first, second);
     }
 
-    /** Intrinsics.checkNotNullParameter(value, name). */
-    public static void f(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+    /** Intrinsics.checkNotNullParameter(value, paramName). */
+    public static void f(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
     }
 }
