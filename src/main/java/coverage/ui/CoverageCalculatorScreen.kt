@@ -89,9 +89,8 @@ private fun SaveFab(
 private fun copyResult(state: CoverageViewModel.UiState, navController: NavHostController) {
     val inputText =
         "L=${state.length}, W=${state.width}, T=${state.thickness} ${state.thicknessUnit}, Coats=${state.coats}"
-    // toInt() truncates toward zero. A volume of 12.9 is shared as "12", while the result card
-    // shows "12.90".
-    val resultText = "Total Resin Needed: ${state.resultVolume.toInt()} ${state.resultUnit}"
+    // Shared with the two decimals the result card shows.
+    val resultText = "Total Resin Needed: ${String.format("%.2f", state.resultVolume)} ${state.resultUnit}"
 
     // Create a unique ID for this shared item
     val uniqueId = UUID.randomUUID().toString()
