@@ -57,8 +57,9 @@ public final class EpoxyViewModel extends androidx.lifecycle.ViewModel {
             // Convert the entered total to ml (or g)
             java.lang.String unit = current.getSelectedUnit();
             // Converts to the base unit, ml or g, which formatAmount later converts back from. For
-            // example, 10 fl oz becomes 10 × 29.5735 = 295.735 ml (in Weight mode 10 oz is 283.495 g). An unknown unit string falls to
-            // default and is taken as already in the base unit.
+            // example, 10 fl oz becomes 10 × 29.5735 = 295.735 ml (in Weight mode 10 oz is
+            // 283.495 g). An unknown unit string falls to default and is taken as already in the
+            // base unit.
             float totalInBaseUnit;
             switch (unit) {
                 case "oz":
@@ -113,7 +114,8 @@ public final class EpoxyViewModel extends androidx.lifecycle.ViewModel {
     /**
      * amount must be in the base unit written by recalculate. oz and L convert back, "g" and "ml"
      * print the value as it is, and any unknown unit prints as ml. For example, 295.735 with "oz"
-     * gives "10.00 oz" (weight ounces of 28.3495 g in Weight mode), and 1500 with "L" gives "1.500 L".
+     * gives "10.00 oz" (weight ounces of 28.3495 g in Weight mode), and 1500 with "L" gives
+     * "1.500 L".
      */
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String formatAmount(float amount, @org.jetbrains.annotations.NotNull()
