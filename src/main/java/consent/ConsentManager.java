@@ -3,6 +3,8 @@ package consent;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import s5.J_2;
 import s5.f_2;
 import s5.t_2;
@@ -15,7 +17,28 @@ public final class ConsentManager {
      */
     private static final t_2 settingsState = J_2.a(new ConsentSettings(false, false, false, false, 15, null));
 
+    private Context context;
+
     private ConsentManager() {
+    }
+
+    /** The holder the screens use: it reads and writes the one shared consent state. */
+    public ConsentManager(Context context) {
+        this.context = context;
+    }
+
+    public StateFlow<ConsentSettings> getConsent() {
+        return settingsState;
+    }
+
+    /** Stores the dialog's three choices, in its order, and marks the dialog as answered. */
+    public void updateConsent(boolean analyticsConsent, boolean crashReportingConsent, boolean adsPersonalizationConsent) {
+        saveSettings(context, new ConsentSettings(analyticsConsent, crashReportingConsent, adsPersonalizationConsent, true));
+    }
+
+    /** Closing the dialog answers it with the choices as they stand. */
+    public void dismiss() {
+        saveSettings(context, ConsentSettings.copy$default(getConsent().getValue(), false, false, false, true, 7, null));
     }
 
     public final s5.d_2 loadSettings(Context context) {

@@ -6,7 +6,7 @@ import P.o_2;
 import android.content.Context;
 
 public abstract class ConsentManagerKt {
-    public static final ConsentController rememberConsentManager(Context context, l_2 composer, int changed) {
+    public static final ConsentManager rememberConsentManager(Context context, l_2 composer, int changed) {
         // The tracing calls are paired: O() runs only when P() ran, both guarded by the same H()
         // check.
         if (o_2.H()) {
@@ -16,10 +16,10 @@ public abstract class ConsentManagerKt {
         // The controller is built once per composition slot and reused on recomposition, so the
         // first Context passed is the one it keeps.
         if (remembered == l_2.a.a()) {
-            remembered = new ConsentController(context);
+            remembered = new ConsentManager(context);
             composer.K(remembered);
         }
-        ConsentController controller = (ConsentController) remembered;
+        ConsentManager controller = (ConsentManager) remembered;
         if (o_2.H()) {
             o_2.O();
         }

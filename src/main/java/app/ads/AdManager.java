@@ -34,7 +34,7 @@ public final class AdManager {
      *
      * Access AdManager methods via this instance to avoid creating duplicates.
      */
-    public static final AdManager instance = new AdManager();
+    public static final AdManager INSTANCE = new AdManager();
 
     public static final int SHOW_INTERVAL = 8;
 
@@ -71,6 +71,7 @@ public final class AdManager {
 
         // Initialize the Mobile Ads SDK
         MobileAds.initialize(context);
+        activityRef = new WeakReference(context);
 
         // Begin loading an interstitial ad
         loadAd(context);
@@ -93,6 +94,14 @@ public final class AdManager {
                 adRequest,
                 new AdLoadCallback()
         );
+    }
+
+    /**
+     * Loads an interstitial ad with the context given to initialize, if it is still alive.
+     */
+    public void preloadAds() {
+        Context context = (Context) activityRef.get();
+        if (context != null) loadAd(context);
     }
 
     /**
@@ -130,15 +139,15 @@ public final class AdManager {
      * @param context The activity context.
      * @param noAdTrigger Determines if this impression qualifies to increment the ad count.
      */
-    public void countAndShow(Activity context, boolean noAdTrigger) {
+    public static void countAndShow(Activity context, boolean noAdTrigger) {
         // Skip views that do not count toward impressions
-        if (!shouldCount(noAdTrigger)) return;
+        if (!INSTANCE.shouldCount(noAdTrigger)) return;
 
         impressionCount++;
         activityRef = new WeakReference(context);
 
         if (impressionCount >= 20) {
-            showAd(context);
+            INSTANCE.showAd(context);
             impressionCount = 0;
         }
     }

@@ -15,12 +15,12 @@ public final class AdShowCallback extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         AdManager.setInterstitialAd(null);
-        AdManager.loadAdStatic(AdManager.instance, this.activity);
+        AdManager.loadAdStatic(AdManager.INSTANCE, this.activity);
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         AdManager.setInterstitialAd(null);
-        AdManager.loadAdStatic(AdManager.instance, this.activity);
+        AdManager.loadAdStatic(AdManager.INSTANCE, this.activity);
     }
 }

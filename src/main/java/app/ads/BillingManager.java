@@ -167,7 +167,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
         }
     }
 
-    public final void queryExistingPurchases(Function2<Boolean, Boolean, Unit> onResult) {
+    public final void checkExistingPurchases(Function2<Boolean, Boolean, Unit> onResult) {
         QueryPurchasesParams queryPurchasesParams = QueryPurchasesParams.newBuilder().setProductType("inapp").build();
 
         BillingClient billingClients = this.billingClient;

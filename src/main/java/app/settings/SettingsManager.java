@@ -3,6 +3,8 @@ package app.settings;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import s5.J_2;
 import s5.d_2;
 import s5.f_2;
@@ -20,7 +22,40 @@ public final class SettingsManager {
      */
     private static final t_2 settingsFlow = J_2.a(new SettingsState(false, false, null, false, false, 31, null));
 
+    private Context context;
+
     private SettingsManager() {}
+
+    /** The holder the screens use: it reads and writes the one shared settings state. */
+    public SettingsManager(Context context) {
+        this.context = context;
+    }
+
+    public StateFlow<SettingsState> getSettings() {
+        return settingsFlow;
+    }
+
+    // Each setter keeps every other value: the mask bits of SettingsState.copy$default.
+    public void setDarkTheme(boolean darkTheme) {
+        saveSettings(context, SettingsState.copy$default(getSettings().getValue(), darkTheme, false, null, false, false, 30, null));
+    }
+
+    public void setDynamicColors(boolean dynamicColor) {
+        saveSettings(context, SettingsState.copy$default(getSettings().getValue(), false, dynamicColor, null, false, false, 29, null));
+    }
+
+    public void setDefaultCurrency(String currency) {
+        saveSettings(context, SettingsState.copy$default(getSettings().getValue(), false, false, currency, false, false, 27, null));
+    }
+
+    // The two paid flags are set only from what billing reports.
+    public void setAdsRemoved(boolean adsRemoved) {
+        saveSettings(context, SettingsState.copy$default(getSettings().getValue(), false, false, null, adsRemoved, false, 23, null));
+    }
+
+    public void setProVersion(boolean proVersion) {
+        saveSettings(context, SettingsState.copy$default(getSettings().getValue(), false, false, null, false, proVersion, 15, null));
+    }
 
     public d_2 loadSettings(Context context) {
         d5.t_2.f(context, "context");

@@ -8,7 +8,7 @@ import android.content.Context;
 import d5.t_2;
 
 public abstract class SettingsManagerKt {
-    public static final SettingsController rememberSettingsManager(Context context, l_2 $composer, int $changed) {
+    public static final SettingsManager rememberSettingsManager(Context context, l_2 $composer, int $changed) {
         t_2.f(context, "context");
         if (o_2.H()) {
             o_2.P(154149962, $changed, -1, "com.example.resincalculator.features.settings.data.rememberSettingsManager (SettingsManager.kt:70)");
@@ -17,11 +17,11 @@ public abstract class SettingsManagerKt {
         // stored one, so it keeps the first context passed.
         Object it$iv = $composer.f();
         if (it$iv == l_2.a.a()) {
-            SettingsController context2 = new SettingsController(context);
+            SettingsManager context2 = new SettingsManager(context);
             $composer.K(context2);
             it$iv = context2;
         }
-        SettingsController it$iv2 = (SettingsController) it$iv;
+        SettingsManager it$iv2 = (SettingsManager) it$iv;
         if (o_2.H()) {
             o_2.O();
         }

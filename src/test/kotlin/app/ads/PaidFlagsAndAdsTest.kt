@@ -1,0 +1,79 @@
+package app.ads
+
+import android.app.Activity
+import app.settings.SettingsManager
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
+import startup.AppStartup
+
+@RunWith(RobolectricTestRunner::class)
+class PaidFlagsAndAdsTest {
+    private lateinit var activity: Activity
+    private lateinit var settings: SettingsManager
+
+    @Before
+    fun start() {
+        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        AppStartup.initialize(activity)
+        settings = SettingsManager(activity)
+    }
+
+    @After
+    fun forgetPurchases() = BillingClient.ownedPurchases.clear()
+
+    /** The start's silent restore: PRO sets both flags, remove-ads only its own. */
+    private fun restore(): String {
+        var result = ""
+        val billing = BillingManager(activity, {}, {}, null, null)
+        billing.startConnection {
+            billing.restorePurchases { result = it }
+            billing.checkExistingPurchases { hasRemoveAds, hasProVersion ->
+                if (hasProVersion) settings.setProVersion(true)
+                if (hasRemoveAds || hasProVersion) settings.setAdsRemoved(true)
+            }
+        }
+        return result
+    }
+
+    @Test
+    fun billingAnswersUnpaidSoTheFlagsStayOff() {
+        var paid = false
+        var error: String? = null
+        val billing = BillingManager(activity, { paid = true }, { error = it }, null, null)
+        billing.startConnection { billing.launchPurchaseFlow(activity, "pro_version") }
+        assertFalse(paid)
+        assertEquals("Billing unavailable", error)
+
+        assertEquals("none", restore())
+        assertFalse(settings.settings.value.proVersion || settings.settings.value.adsRemoved)
+    }
+
+    @Test
+    fun anOwnedProPurchaseIsRestored() {
+        BillingClient.ownedPurchases += Purchase(listOf("pro_version"))
+        assertEquals("success", restore())
+        assertTrue(settings.settings.value.proVersion && settings.settings.value.adsRemoved)
+    }
+
+    @Test
+    fun anInterstitialShowsEveryTwentiethCountUnlessPaid() {
+        AdManager.INSTANCE.initialize(activity)
+        AdManager.INSTANCE.resetCounter()
+        ShadowLog.reset()
+        repeat(40) { AdManager.countAndShow(activity, true) }
+        repeat(19) { AdManager.countAndShow(activity, false) }
+        assertEquals(0, ShadowLog.getLogsForTag("InterstitialAd").size)
+        repeat(21) { AdManager.countAndShow(activity, false) }
+        assertEquals(2, ShadowLog.getLogsForTag("InterstitialAd").size)
+    }
+}
