@@ -1,4 +1,5 @@
-// Stands for the minified kotlin.jvm.internal.DefaultConstructorMarker (only ever passed as null).
+// Stands for kotlin.jvm.internal.DefaultConstructorMarker (minified): the marker type of the
+// synthetic default-argument constructors; never instantiated.
 package d5;
 
 public final class k_2 {
