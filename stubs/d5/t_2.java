@@ -16,9 +16,4 @@ public final class t_2 {
     public static void f(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
-
-    /** Intrinsics.areEqual(first, second). */
-    public static boolean b(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 }
