@@ -177,7 +177,7 @@ public final class ConsentDialogSingletons {
             settingsCallback = (a_2) cached;
             // Passes the four remembered callbacks, so the dialog receives the same instances on
             // each recomposition.
-            ConsentDialogKt.consentDialog(true, dismissCallback, confirmCallback, consentChangeCallback, settingsCallback, true, true, true, $composer, 14380470, 0);
+            ConsentDialogKt.ConsentDialog(true, dismissCallback, confirmCallback, consentChangeCallback, settingsCallback, true, true, true, $composer, 14380470, 0);
             if (o_2.H()) {
                 o_2.O();
             }
