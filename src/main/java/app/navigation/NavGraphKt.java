@@ -50,8 +50,8 @@ import app.projects.ui.SaveCalculationToProjectScreenKt;
 
 import screens.Screen;
 
-import settings.AppSettings;
-import settings.SettingsManager;
+import app.settings.SettingsManager;
+import app.settings.SettingsState;
 
 import app.settings.ui.SettingsScreenKt;
 
@@ -62,8 +62,8 @@ public abstract class NavGraphKt {
   return Unit.INSTANCE;
  }
 
- private static final AppSettings getSettingsState(State $this$collectAsState) {
-  return (AppSettings)$this$collectAsState.getValue();
+ private static final SettingsState getSettingsState(State $this$collectAsState) {
+  return (SettingsState)$this$collectAsState.getValue();
  }
 
  /**
@@ -445,7 +445,7 @@ public abstract class NavGraphKt {
     ComposerKt.traceEventStart(-1853262502, $dirty, -1, "com.welberio.resincalculator.ui.NavGraph (NavGraph.kt:37)");
    }
 
-   final boolean adsEnabled = getSettingsState(SnapshotStateKt.collectAsState(settingsManager.getSettings(), null, composer, 0, 1)).getAdsEnabled();
+   final boolean adsEnabled = getSettingsState(SnapshotStateKt.collectAsState(settingsManager.getSettings(), null, composer, 0, 1)).getProVersion();
    // Projects is the screen first shown, not Calculators, even though Calculators is registered
    // first.
    String startDestination = Screen.Projects.INSTANCE.getRoute();

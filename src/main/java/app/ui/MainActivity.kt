@@ -16,9 +16,9 @@ import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.ads.AdManager
-import app.navigation.NavGraph
+import app.navigation.NavGraphKt
+import androidx.compose.runtime.currentComposer
 import app.ui.shared.ExitDialog
-import app.theme.AppTheme
 import app.settings.SettingsManager
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
@@ -29,9 +29,9 @@ import androidx.compose.material3.BottomAppBar
 import androidx.compose.material3.Scaffold
 
 @Composable
-fun ResinCalculatorApp(
+fun MainScreen(
     settingsManager: SettingsManager,
-    darkTheme: Boolean = true,
+    adsConsent: Boolean = true,
     navController: NavHostController,
     onExit: () -> Unit = {},
 ) {
@@ -42,7 +42,7 @@ fun ResinCalculatorApp(
     val settingsState = settingsManager.settings.collectAsState()
     // Read once per composition, so the ad effect uses the premium flag current when the route
     // changed.
-    val isPremium = settingsState.value.premium
+    val isPremium = settingsState.value.adsRemoved
 
     val backStackEntry by navController.currentBackStackEntryAsState()
     val currentDestination = backStackEntry?.destination?.route
@@ -77,7 +77,6 @@ fun ResinCalculatorApp(
             Column {
                 // Sits above the bottom bar so snackbars appear over the tabs.
                 SnackbarHost(messager)
-                AppTheme(darkTheme = darkTheme, premium = settingsState.value.premium)
                 BottomAppBar {
                     val currentBackStackEntry by navController.currentBackStackEntryAsState()
                     val currentDestinationRoute = currentBackStackEntry?.destination
@@ -150,12 +149,13 @@ fun ResinCalculatorApp(
         },
         containerColor = MaterialTheme.colorScheme.background,
     ) { innerPadding ->
-        NavGraph(
-            navController = navController,
-            settingsManager = settingsManager,
-            modifier = Modifier.padding(innerPadding),
+        NavGraphKt.NavGraph(
+            navController,
+            settingsManager,
+            Modifier.padding(innerPadding),
             messager,
-            onExit
+            onExit,
+            currentComposer, 0, 0
         )
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import P.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -35,9 +35,9 @@ import consent.ConsentManager;
 import consent.ConsentSettings;
 import app.consent.ui.ConsentDialogKt;
 import onboarding.OnboardingScreenKt;
-import settings.SettingsRepository;
-import settings.SettingsRepositoryKt;
-import settings.SettingsState;
+import app.settings.SettingsManager;
+import app.settings.SettingsManagerKt;
+import app.settings.SettingsState;
 import startup.AppStartup;
 import theme.AppThemeKt;
 import app.ui.MainActivityKt;
@@ -84,17 +84,17 @@ public final class MainActivity extends ComponentActivity {
                 Context context = getApplicationContext();
 
                 // Setup SettingsRepository
-                SettingsRepository settingsRepository = SettingsRepositoryKt.rememberSettingsRepository(context, composer, 0);
+                SettingsManager settingsRepository = SettingsManagerKt.rememberSettingsManager(context, P.l_2.wrap(composer), 0);
                 State<SettingsState> settingsState = SnapshotStateKt.collectAsState(settingsRepository.getSettings(), null, composer, 0, 1);
 
                 // Setup ConsentManager
                 Context context2 = getApplicationContext();
-                ConsentManager consentManager = ConsentManagerKt.rememberConsentManager(context2, composer, 0);
+                ConsentManager consentManager = ConsentManagerKt.rememberConsentManager(context2, P.l_2.wrap(composer), 0);
                 State<ConsentSettings> consentState = SnapshotStateKt.collectAsState(consentManager.getConsent(), null, composer, 0, 1);
                 // The dialog shows whenever the stored consent is not given, and every dialog
                 // callback goes through consentManager, so the new consent state recomposes this
                 // screen.
-                boolean showConsentDialog = !consentState.getValue().getConsentGiven();
+                boolean showConsentDialog = !consentState.getValue().getHasSeenConsentDialog();
 
                 Context context3 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // This file must match the one the finish and skip callbacks write to, or
@@ -198,7 +198,7 @@ public final class MainActivity extends ComponentActivity {
 
                 // Analytics is initialised and logs a screen view on every recomposition while
                 // analytics consent is on, not only once.
-                if (consentState.getValue().getAnalyticsEnabled()) {
+                if (consentState.getValue().getAnalyticsConsent()) {
                     AnalyticsManager analytics = AnalyticsManager.INSTANCE;
                     analytics.initialize(this);
                     analytics.logScreenView(this, "MainActivity");
@@ -206,7 +206,7 @@ public final class MainActivity extends ComponentActivity {
 
                 // The log line is written on every recomposition while crash reporting consent is
                 // on.
-                if (consentState.getValue().getCrashlyticsEnabled()) {
+                if (consentState.getValue().getCrashReportingConsent()) {
                     FirebaseCrashlytics.getInstance().log("App started");
                 }
 
@@ -293,11 +293,11 @@ public final class MainActivity extends ComponentActivity {
                             }
                             // The current consent values are passed in so the dialog opens with
                             // the stored choices preselected.
-                            ConsentDialogKt.ConsentDialog(true, onDismiss, onAcceptAll, onSave, (Function0<Unit>) rememberedReject, consentState.getValue().getAnalyticsEnabled(), consentState.getValue().getCrashlyticsEnabled(), consentState.getValue().getAdsConsent(), contentComposer, 6, 0);
+                            ConsentDialogKt.ConsentDialog(true, onDismiss, onAcceptAll, onSave, (Function0<Unit>) rememberedReject, consentState.getValue().getAnalyticsConsent(), consentState.getValue().getCrashReportingConsent(), consentState.getValue().getAdsPersonalizationConsent(), contentComposer, 6, 0);
                             contentComposer.endReplaceGroup();
                         } else {
                             contentComposer.startReplaceGroup(521222318);
-                            boolean adsConsent = consentState.getValue().getAdsConsent();
+                            boolean adsConsent = consentState.getValue().getAdsPersonalizationConsent();
                             Object rememberedOpenOnboarding = contentComposer.rememberedValue();
                             if (rememberedOpenOnboarding == Composer.Companion.getEmpty()) {
                                 rememberedOpenOnboarding = (Function0<Unit>) () -> {
