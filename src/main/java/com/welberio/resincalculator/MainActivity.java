@@ -73,7 +73,7 @@ public final class MainActivity extends ComponentActivity {
         // Both system bar styles stay at their defaults.
         EdgeToEdge.enable(this);
 
-        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-1134583772, true, (Function2<Composer, Integer, Unit>) (composer, i) -> {
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1134583772, true, (Function2<Composer, Integer, Unit>) (composer, i) -> {
 
             // (i & 3) != 2 means the caller reported a change or cannot skip. Otherwise the whole
             // body is skipped with skipToGroupEnd.
@@ -210,7 +210,7 @@ public final class MainActivity extends ComponentActivity {
                     FirebaseCrashlytics.getInstance().log("App started");
                 }
 
-                AppThemeKt.AppTheme(settingsState.getValue().getDarkTheme(), settingsState.getValue().getDynamicColor(), ComposableLambdaKt.rememberComposableLambda(106105883, true, (Function2<Composer, Integer, Unit>) (contentComposer, i2) -> {
+                AppThemeKt.AppTheme(settingsState.getValue().getDarkTheme(), settingsState.getValue().getDynamicColor(), (Function2) ComposableLambdaKt.rememberComposableLambda(106105883, true, (Function2<Composer, Integer, Unit>) (contentComposer, i2) -> {
                     if (contentComposer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(106105883, i2, -1, "com.welberio.resincalculator.MainActivity.onCreate.<anonymous>.<anonymous> (MainActivity.kt:166)");
