@@ -45,7 +45,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import data.ProjectMaterialLink;
 import material.Material;
 
-import util.CostFormatter;
+import app.calculator.CostEstimateKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -541,7 +541,7 @@ public abstract class ProjectMaterialCardKt {
                 Float linkQuantity = projectMaterialLink.getQuantity();
                 // The quantity is passed as text, and null when absent, together with the link's
                 // unit rather than the resolved fallback unit.
-                estimatedCost = CostFormatter.estimateCost(material, linkQuantity != null ? linkQuantity.toString() : null, projectMaterialLink.getUnit());
+                estimatedCost = CostEstimateKt.estimateMaterialCost(material, linkQuantity != null ? linkQuantity.toString() : null, projectMaterialLink.getUnit());
             } else {
                 estimatedCost = null;
             }
