@@ -50,8 +50,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.data.CalculationEntry
 import material.Material
 import app.data.Project
+import app.data.ProjectCalculationLink
 import app.data.ProjectMaterialLink2
-import app.materials.ui.MaterialsViewModel
+import com.welberio.resincalculator.features.materials.ui.MaterialsViewModel
 import app.projects.dialogs.DeleteProjectDialog
 import app.projects.dialogs.EditProjectDialog
 import app.projects.dialogs.ProjectInfoCard
@@ -80,7 +81,7 @@ fun ProjectDetailsScreen(
         // These calls sit inside one branch, so the view models are only created when nothing is
         // supplied; the branch must not flip between recompositions or the composition shape
         // changes.
-        val projectsViewModel: ProjectsViewModel = viewModel()
+        val projectsViewModel: ProjectsListViewModel = viewModel()
         val materialsViewModel: MaterialsViewModel = viewModel()
         val calculationsViewModel: CalculationsViewModel = viewModel()
         val projectList by projectsViewModel.projects.collectAsState()
@@ -162,7 +163,7 @@ fun ProjectDetailsScreen(
             if (!editFieldsInitialized) {
                 if (currentProject != null) {
                     editName = currentProject.name
-                    editDescription = currentProject.description ?: ""
+                    editDescription = currentProject.shortDescription ?: ""
                 }
             }
         }
@@ -393,7 +394,7 @@ fun ProjectDetailsScreen(
                             .padding(vertical = 8.dp),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
-                        Text(calculation.name, modifier = Modifier.weight(1f))
+                        Text(calculation.type, modifier = Modifier.weight(1f))
                         if (isCalculationSelectionMode) {
                             IconButton(onClick = { calculationIdToRemove = calculation.id }) {
                                 Icon(Icons.Default.Delete, contentDescription = "Remove")
@@ -432,9 +433,11 @@ fun ProjectDetailsScreen(
                         val trimmedName = editName.trim()
                         val trimmedDescription = editDescription.trim()
                         val updated = currentProject.copy(
-                            name = trimmedName,
-                            description = if (trimmedDescription.isNotBlank()) trimmedDescription else null,
-                            updatedAt = System.currentTimeMillis()
+                            currentProject.id,
+                            trimmedName,
+                            if (trimmedDescription.isNotBlank()) trimmedDescription else null,
+                            currentProject.createdTimestamp,
+                            System.currentTimeMillis()
                         )
                         // The dialog closes even when there is no view model to save to.
                         projectsViewModel?.updateProject(updated)
@@ -450,8 +453,7 @@ fun ProjectDetailsScreen(
                 visible = true,
                 onConfirm = {
                     scope.launch {
-                        // Confirming only closes the dialog and navigates back; no delete call is
-                        // made from this screen.
+                        projectsViewModel?.deleteProject(currentProject.id)
                         showDeleteDialog = false
                         onBack()
                     }
@@ -470,13 +472,12 @@ fun ProjectDetailsScreen(
                 visible = true,
                 onConfirm = {
                     scope.launch {
-                        // Confirming only clears the pending id; the calculation link is left in
-                        // place by this screen.
+                        projectsViewModel?.removeCalculationFromProject(projectId, calculationId)
                         calculationIdToRemove = null
                     }
                 },
                 onDismiss = { calculationIdToRemove = null },
-                calculationName = calculation?.name
+                calculationName = calculation?.type
             )
         }
     }
@@ -504,7 +505,7 @@ fun ProjectDetailsScreen(
                 scope.launch {
                     // The id is read again inside the coroutine rather than captured, so it is
                     // whatever is pending when the launch runs.
-                    materialIdToRemove?.let { projectsViewModel?.removeMaterialFromProject(it) }
+                    materialIdToRemove?.let { projectsViewModel?.removeMaterialFromProject(projectId, it) }
                     materialIdToRemove = null
                 }
             },
@@ -513,3 +514,13 @@ fun ProjectDetailsScreen(
         )
     }
 }
+
+/** What the details screen reads: from the view models, or the lists passed in. */
+private data class ProjectDetailsData(
+    val projects: List<Project>,
+    val calculationLinks: List<ProjectCalculationLink>,
+    val materialLinks: List<ProjectMaterialLink2>,
+    val materials: List<Material>,
+    val calculations: List<CalculationEntry>,
+    val projectsViewModel: ProjectsListViewModel?
+)

@@ -30,6 +30,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -99,7 +100,7 @@ fun ProjectsListScreen(
                 FloatingActionButton(
                     onClick = {
                         if (limit_reached) {
-                            scope.launch { snackbarHostState.showSnackbar("Upgrade to PRO to create more than 5 projects.") }
+                            scope.launch { snackbarHostState.showSnackbar("Upgrade to PRO to create more than 10 projects.") }
                         } else {
                             dialog_visible = true
                         }
@@ -155,14 +156,14 @@ fun ProjectsListScreen(
                     LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                         // The newest updatedAt is listed first. The sort is recomputed on each
                         // recomposition and produces a copy, leaving project_list unchanged.
-                        items(project_list.sortedByDescending { it.updatedAt }) { project ->
-                            ProjectListCard(
+                        items(project_list.sortedByDescending { it.lastModifiedTimestamp }) { project ->
+                            ProjectListCardKt.ProjectListCard(
                                 project,
                                 false,
-                                material_link_list.count { it.projectId == project.id },
                                 calculation_link_list.count { it.projectId == project.id },
-                                date_formatter
-                            ) { onProjectSelected(project.id) }
+                                material_link_list.count { it.projectId == project.id },
+                                date_formatter,
+                                { onProjectSelected(project.id) }, currentComposer, 0)
                         }
                     }
                 }
@@ -176,7 +177,7 @@ fun ProjectsListScreen(
                 Button(
                     onClick = {
                         if (limit_reached) {
-                            scope.launch { snackbarHostState.showSnackbar("Upgrade to PRO to create more than 5 projects.") }
+                            scope.launch { snackbarHostState.showSnackbar("Upgrade to PRO to create more than 10 projects.") }
                         } else if (name_input.isBlank()) {
                             scope.launch { snackbarHostState.showSnackbar("Project name cannot be empty.") }
                         } else if (error_message_state != null) {
@@ -186,11 +187,11 @@ fun ProjectsListScreen(
                             // can differ by a millisecond. The name is trimmed, and a blank
                             // description is stored as null rather than as an empty string.
                             val project = Project(
-                                id = UUID.randomUUID().toString(),
-                                name = name_input.trim(),
-                                description = description_input.takeIf { it.isNotBlank() },
-                                createdAt = System.currentTimeMillis(),
-                                updatedAt = System.currentTimeMillis()
+                                UUID.randomUUID().toString(),
+                                name_input.trim(),
+                                description_input.takeIf { it.isNotBlank() },
+                                System.currentTimeMillis(),
+                                System.currentTimeMillis()
                             )
                             // When the list was passed in directly, vm is null and this call does
                             // nothing. The dialog still closes and clears its fields, so the
@@ -228,7 +229,7 @@ fun ProjectsListScreen(
                     // prompt text.
                     if (limit_reached) {
                         Text(
-                            "You have reached the free limit of 5 projects. Upgrade to PRO to create more.",
+                            "You have reached the free limit of 10 projects. Upgrade to PRO to create more.",
                             modifier = Modifier.fillMaxWidth(),
                             color = MaterialTheme.colorScheme.error,
                             textAlign = TextAlign.Center,

@@ -60,7 +60,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.data.CalculationEntry
 import app.data.Project
 import app.data.ProjectCalculationLink
-import app.data.ProjectCalculationLinkRepository
 import app.ui.shared.SectionCard
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -83,16 +82,13 @@ fun SaveCalculationToProjectScreen(
     isPro: Boolean = false
 ) {
     val context = LocalContext.current
-    val calculationViewModel: CalculationViewModel = viewModel()
-    val projectViewModel: ProjectViewModel = viewModel()
+    val calculationViewModel: CalculationsViewModel = viewModel()
+    val projectViewModel: ProjectsListViewModel = viewModel()
     val scope = rememberCoroutineScope()
-    // The repository is built once and kept across recompositions. It is used only for linking
-    // after a save.
-    val repository = remember { ProjectCalculationLinkRepository(context) }
 
     val projects by projectViewModel.projects.collectAsState()
-    val projectCalculationLinks by projectViewModel.projectCalculationLinks.collectAsState()
-    val calculations by projectViewModel.calculations.collectAsState()
+    val projectCalculationLinks by projectViewModel.calculationLinks.collectAsState()
+    val calculations by calculationViewModel.calculations.collectAsState()
     var selectedProjectId by remember { mutableStateOf<String?>(null) }
     var newProjectName by remember { mutableStateOf("") }
     var newProjectDescription by remember { mutableStateOf("") }
@@ -190,7 +186,7 @@ fun SaveCalculationToProjectScreen(
                                 val savedCalculationId = calculationViewModel.saveCalculation(calculation)
                                 // This links by the id from either branch: the newly created
                                 // project or the selected one.
-                                repository.linkCalculationToProject(projectId, savedCalculationId)
+                                projectViewModel.linkCalculationToProject(projectId, savedCalculationId)
                                 snackbarHostState.showSnackbar("Calculation saved to project")
                                 // showSnackbar suspends until the message is dismissed or times
                                 // out, so the screen is left only after the confirmation has been
@@ -398,7 +394,7 @@ private fun ExistingProjectSection(
 ) {
     // Most recently updated projects first, narrowed by the search text
     val filteredProjects = projects
-        .sortedByDescending { it.updatedAt }
+        .sortedByDescending { it.lastModifiedTimestamp }
         .filter { it.name.contains(searchQuery, ignoreCase = true) }
 
     SectionCard("Select Existing Project", Icons.Default.Folder) {
@@ -447,7 +443,7 @@ private fun ExistingProjectSection(
                             Column(modifier = Modifier.padding(12.dp)) {
                                 Text(project.name, style = MaterialTheme.typography.titleMedium)
                                 Text(
-                                    "$calculationCount calculations • Updated ${dateFormat.format(Date(project.updatedAt))}",
+                                    "$calculationCount calculations • Updated ${dateFormat.format(Date(project.lastModifiedTimestamp))}",
                                     style = MaterialTheme.typography.bodySmall,
                                     color = MaterialTheme.colorScheme.onSurfaceVariant
                                 )
