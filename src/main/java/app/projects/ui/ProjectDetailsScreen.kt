@@ -453,7 +453,7 @@ fun ProjectDetailsScreen(
                 visible = true,
                 onConfirm = {
                     scope.launch {
-                        projectsViewModel?.deleteProject(currentProject.id)
+                        projectsViewModel?.deleteProject(currentProject)
                         showDeleteDialog = false
                         onBack()
                     }

@@ -48,10 +48,8 @@ class SaveMaterialCoroutine(
         } else {
             // Create a new Material from the form fields
             val newMaterial = Material(
-                id = UUID.randomUUID().toString(),
-                name = nameState.value,
-                type = typeState.value,
-                unit = unitState.value
+                UUID.randomUUID().toString(), nameState.value, typeState.value, null, null, null,
+                unitState.value, null, null, null, null
             )
             // The new material is stored before the link so the link's materialId refers to a
             // saved row.
@@ -72,22 +70,22 @@ class SaveMaterialCoroutine(
 
         /* 4. Create link object */
         val link = ProjectMaterialLink2(
-            id = linkId,
-            projectId = projectId,
-            materialId = materialId,
-            quantityNeeded = quantityNeeded,
-            notes = finalNotes,
-            costPerUnitAtTime = cost,
-            unit = unitState.value,
-            sequence = sequence
+            linkId,
+            projectId,
+            materialId,
+            quantityNeeded,
+            finalNotes,
+            cost,
+            unitState.value,
+            sequence
         )
 
         /* 5. Insert or update only the link */
         if (isEdit) {
-            repository.update(link)
+            repository.updateLink(link)
             message.showSnackbar("Material updated!")
         } else {
-            repository.insert(link)
+            repository.insertLink(link)
             message.showSnackbar("Material added!")
         }
 
