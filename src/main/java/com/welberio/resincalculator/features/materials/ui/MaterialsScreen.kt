@@ -13,6 +13,10 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Palette
+import androidx.compose.material.icons.filled.Science
+import androidx.compose.material.icons.filled.WaterDrop
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FloatingActionButton
@@ -73,7 +77,7 @@ fun MaterialsScreen(
     }
 
     val materials by viewModel.materials.collectAsState()
-    val isLimitReached by viewModel.isLimitReached.collectAsState()
+    val isLimitReached by viewModel.loading.collectAsState()
 
     // Keying on navController keeps the same lambda across recompositions, so
     // MaterialsScreenContent is not handed a new callback each time.
@@ -91,7 +95,7 @@ fun MaterialsScreen(
     // A material with a null id is passed to delete as an empty string.
     val onDelete = remember(viewModel) {
         { m: Material ->
-            viewModel.delete(m.id ?: "")
+            viewModel.removeMaterial(m.id ?: "")
         }
     }
 
@@ -139,7 +143,7 @@ fun MaterialsScreenContent(
                             // a coroutine tied to this composition rather than in the click
                             // handler.
                             scope.launch {
-                                snackbarHostState.showSnackbar("Upgrade to PRO to add more than 10 materials.")
+                                snackbarHostState.showSnackbar("Upgrade to PRO to add more than 20 materials.")
                             }
                         } else {
                             onAdd()
@@ -257,3 +261,25 @@ private fun categoryIcon(category: String): ImageVector =
         "pigment" -> pigmentIcon()
         else -> resinIcon()
     }
+
+@Composable
+private fun materialsTopBar() {
+    Text(
+        text = "Materials",
+        modifier = Modifier.padding(16.dp),
+        color = MaterialTheme.colorScheme.primary,
+        fontWeight = FontWeight.Bold,
+        style = MaterialTheme.typography.titleLarge
+    )
+}
+
+@Composable
+private fun addButtonLabel() {
+    Text("Add Material")
+}
+
+private fun resinIcon(): ImageVector = Icons.Filled.WaterDrop
+
+private fun hardenerIcon(): ImageVector = Icons.Filled.Science
+
+private fun pigmentIcon(): ImageVector = Icons.Filled.Palette

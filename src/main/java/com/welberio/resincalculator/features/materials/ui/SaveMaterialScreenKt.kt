@@ -1,3 +1,5 @@
+@file:JvmName("SaveMaterialScreenKt")
+
 package com.welberio.resincalculator.features.materials.ui
 
 import android.app.Application
@@ -53,15 +55,16 @@ import androidx.navigation.NavController
 import app.ui.shared.SectionCard
 import kotlinx.coroutines.launch
 import material.Material
-import model.defaultCurrencies
-import model.defaultMaterialTypes
-import model.defaultUnits
-import navigation.Screen
+import material.MaterialOptions
+import screens.Screen
 import settings.SettingsManager
 import java.text.DecimalFormatSymbols
 import java.util.Locale
 
 private val decimalSeparator: Char = DecimalFormatSymbols.getInstance().decimalSeparator
+@Suppress("UNCHECKED_CAST") private val defaultMaterialTypes = MaterialOptions.getCategories() as List<String>
+@Suppress("UNCHECKED_CAST") private val defaultUnits = MaterialOptions.getUnits() as List<String>
+@Suppress("UNCHECKED_CAST") private val defaultCurrencies = MaterialOptions.getCurrencies() as List<String>
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -93,9 +96,6 @@ fun SaveMaterialScreen(
         object : MaterialsViewModel(Application()) {}
     }
 
-    // Called on every recomposition of this screen, so init must tolerate repeated calls.
-    viewModel.init()
-
     val scope = rememberCoroutineScope()
     val keyboardController = LocalSoftwareKeyboardController.current
 
@@ -117,7 +117,7 @@ fun SaveMaterialScreen(
     var partB by remember { mutableStateOf("") }
     var errorMessage by remember { mutableStateOf<String?>(null) }
 
-    val materialTypes by viewModel.materialTypes.collectAsState(initial = defaultMaterialTypes)
+    val materialTypes by viewModel.summaries.collectAsState(initial = defaultMaterialTypes)
 
     // Default types plus every non-blank type already used by a saved material
     val typeOptions = (defaultMaterialTypes + materials.map { it.type }.filter { it.isNotBlank() })
@@ -236,13 +236,14 @@ fun SaveMaterialScreen(
                             unitValue,
                             densityValue,
                             partAValue,
-                            partBValue
+                            partBValue,
+                            selectedMaterial?.url
                         )
 
                         // The snackbar is launched in this screen's scope just before navigating
                         // away, so it may be cut short when the screen leaves composition.
                         if (selectedMaterial == null) {
-                            viewModel.saveMaterial(material)
+                            viewModel.addMaterial(material)
                             scope.launch { snackbarHostState.showSnackbar("Material saved") }
                         } else {
                             viewModel.updateMaterial(material)
@@ -492,12 +493,12 @@ fun SaveMaterialScreen(
 
 // ---------- Utility ----------
 
-// Keeps digits and only the first locale decimal separator
+// Keeps digits and only the first decimal separator (a point or the locale's), written as a point
 fun sanitizeDecimal(input: String): String {
     // The separator comes from the default locale, read once at file load, so a locale change
     // while the process runs is not picked up here. For example, in a locale whose separator is
-    // ',', the input "1.2,3,4" becomes "12,34". Everything else, including signs and exponents, is
-    // dropped.
+    // ',', the input "1,2.3,4" becomes "1.234", which toFloatOrNull reads. Everything else,
+    // including signs and exponents, is dropped.
     val localSeparator = decimalSeparator
     val builder = StringBuilder()
     var sawSeparator = false
@@ -507,8 +508,8 @@ fun sanitizeDecimal(input: String): String {
             char.isDigit() -> builder.append(char)
             // Only the first separator is kept, so the result has at most one. Later ones are
             // skipped, but the digits after them are still appended.
-            char == localSeparator && !sawSeparator -> {
-                builder.append(char)
+            (char == localSeparator || char == '.') && !sawSeparator -> {
+                builder.append('.')
                 sawSeparator = true
             }
         }
