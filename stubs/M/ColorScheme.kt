@@ -14,6 +14,8 @@ class ColorScheme(@JvmField val real: RealColorScheme) {
     @JvmName("I") fun I(): Color = real.secondary
     @JvmName("M") fun M(): Color = real.surfaceContainer
     @JvmName("U") fun U(): Color = real.tertiary
+    @JvmName("n") fun n(): Color = real.error
     @JvmName("v") fun v(): Color = real.onPrimary
     @JvmName("x") fun x(): Color = real.onSecondary
+    @JvmName("z") fun z(): Color = real.onSurface
 }

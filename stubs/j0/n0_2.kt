@@ -10,6 +10,7 @@ class n0_2(private val real: Color) {
 
     /** Color.Companion */
     class a_2 {
+        @JvmName("d") fun d(): Color = Color.Transparent
         @JvmName("f") fun f(): Color = Color.White
     }
 
