@@ -57,7 +57,7 @@ import kotlinx.coroutines.launch
 import material.Material
 import material.MaterialOptions
 import screens.Screen
-import settings.SettingsManager
+import app.settings.SettingsManager
 import java.text.DecimalFormatSymbols
 import java.util.Locale
 
