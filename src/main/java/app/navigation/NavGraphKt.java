@@ -121,7 +121,7 @@ public abstract class NavGraphKt {
      ComposerKt.traceEventStart(-2011261195, $changed, -1, "com.welberio.resincalculator.ui.NavGraph.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:56)");
     }
 
-    MaterialsScreenKt.MaterialsScreen(snackbarHostState, $navController, false, $composer, 0, 4);
+    MaterialsScreenKt.MaterialsScreen(snackbarHostState, $navController, adsEnabled, $composer, 0, 0);
     if (ComposerKt.isTraceInProgress()) {
      ComposerKt.traceEventEnd();
     }
