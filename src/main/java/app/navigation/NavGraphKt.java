@@ -107,7 +107,7 @@ public abstract class NavGraphKt {
      $composer.updateRememberedValue(onProjectClick);
     }
 
-    ProjectsListScreenKt.projectsListScreen((Function1<String, Unit>)onProjectClick, snackbarHostState, null, null, null, null, adsEnabled, $composer, 0, 60);
+    ProjectsListScreenKt.ProjectsListScreen((Function1<String, Unit>)onProjectClick, snackbarHostState, null, null, null, null, adsEnabled, $composer, 0, 60);
     if (ComposerKt.isTraceInProgress()) {
      ComposerKt.traceEventEnd();
     }
@@ -226,7 +226,7 @@ public abstract class NavGraphKt {
      $composer.updateRememberedValue(onBackClick);
     }
 
-    SaveCalculationToProjectScreenKt.saveCalculationToProjectScreen(calculationEntry, (Function0<Unit>)onBackClick, snackbarHostState, null, null, adsEnabled, $composer, 0, 24);
+    SaveCalculationToProjectScreenKt.SaveCalculationToProjectScreen(calculationEntry, (Function0<Unit>)onBackClick, snackbarHostState, null, null, adsEnabled, $composer, 0, 24);
     if (ComposerKt.isTraceInProgress()) {
      ComposerKt.traceEventEnd();
     }
