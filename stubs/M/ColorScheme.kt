@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.material3.ColorScheme under its minified members: each colour is
 // named by the place of its real name in the sorted list of the class's kept members
-// (n error, t onError, v onPrimary, x onSecondary, z onSurface, A onSurfaceVariant, B onTertiary,
-// F primary, I secondary, K surface, M surfaceContainer, U tertiary).
+// (n error, t onError, v onPrimary, x onSecondary, y onSecondaryContainer, z onSurface,
+// A onSurfaceVariant, B onTertiary, F primary, I secondary, J secondaryContainer, K surface,
+// M surfaceContainer, U tertiary).
 package M
 
 import androidx.compose.material3.ColorScheme as RealColorScheme
@@ -12,10 +13,13 @@ class ColorScheme(@JvmField val real: RealColorScheme) {
     @JvmName("B") fun B(): Color = real.onTertiary
     @JvmName("F") fun F(): Color = real.primary
     @JvmName("I") fun I(): Color = real.secondary
+    @JvmName("J") fun J(): Color = real.secondaryContainer
+    @JvmName("K") fun K(): Color = real.surface
     @JvmName("M") fun M(): Color = real.surfaceContainer
     @JvmName("U") fun U(): Color = real.tertiary
     @JvmName("n") fun n(): Color = real.error
     @JvmName("v") fun v(): Color = real.onPrimary
     @JvmName("x") fun x(): Color = real.onSecondary
+    @JvmName("y") fun y(): Color = real.onSecondaryContainer
     @JvmName("z") fun z(): Color = real.onSurface
 }

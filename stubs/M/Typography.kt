@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.Typography under its minified members, named in the
-// order of the real names (a bodyLarge, b bodyMedium, i headlineSmall, n titleMedium).
+// order of the real names (a bodyLarge, b bodyMedium, i headlineSmall, n titleMedium, o titleSmall).
 package M
 
 import androidx.compose.material3.Typography as RealTypography
@@ -10,4 +10,5 @@ class Typography(@JvmField val real: RealTypography) {
     fun b() = Q_2(real.bodyMedium)
     fun i() = Q_2(real.headlineSmall)
     fun n() = Q_2(real.titleMedium)
+    fun o() = Q_2(real.titleSmall)
 }

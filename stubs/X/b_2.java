@@ -3,6 +3,7 @@ package X;
 import P.l_2;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -68,6 +69,9 @@ public final class b_2 implements c5.p_2, c5.q_2, FunctionBase {
         }
         if (scope instanceof ColumnScope) {
             return new v.i_2((ColumnScope) scope);
+        }
+        if (scope instanceof FlowRowScope) {
+            return new v.y_2((FlowRowScope) scope);
         }
         if (scope instanceof RowScope) {
             return new v.U_2((RowScope) scope);

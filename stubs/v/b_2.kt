@@ -2,10 +2,12 @@
 package v
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Dp
 
 class b_2 private constructor() {
     fun e(): Arrangement.Horizontal = Arrangement.Start
     fun f(): m_2 = m_2(Arrangement.Top)
+    @JvmName("m") fun m(space: Dp): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space)
 
     /** Arrangement.Vertical */
     class m_2(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real

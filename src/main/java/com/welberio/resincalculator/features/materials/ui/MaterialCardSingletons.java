@@ -89,7 +89,7 @@ public final class MaterialCardSingletons {
             }
             H1_2.b(columnUpdater, columnMaterialized, nodeCompanion.d());
             j_2 columnScope = j_2.a;
-            I.b_2.a_2 filledIcons = I.b_2.a_2.a;
+            androidx.compose.material.icons.Icons.Filled filledIcons = I.b_2.a.a();
             c_2 icon = q_2.a(filledIcons);
             // The first sample fills in every optional value.
             material.Material sampleMaterial = new material.Material("1", "Sample Material", "Resin",
@@ -166,7 +166,7 @@ public final class MaterialCardSingletons {
                 o_2.P(-87306396, changed, -1,
                         "com.welberio.resincalculator.features.materials.ui.ComposableSingletons$MaterialCardKt.lambda$-87306396.<anonymous> (MaterialCard.kt:125)");
             }
-            X_2.b(K.p_2.a(I.b_2.a_2.a), null, null, 0L, composer, 48, 12);
+            X_2.b(K.p_2.a(I.b_2.a.a()), null, null, 0L, composer, 48, 12);
             if (o_2.H()) {
                 o_2.O();
             }
