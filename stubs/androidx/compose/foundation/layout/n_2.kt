@@ -17,6 +17,9 @@ object n_2 {
     @JvmStatic @JvmName("k") fun k(modifier: Modifier, horizontal: Dp, vertical: Dp, mask: Int, marker: Any?): l_2 =
         j(modifier, horizontal.or0(mask, 1), vertical.or0(mask, 2))
 
+    @JvmStatic @JvmName("l") fun l(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): l_2 =
+        l_2.wrap(modifier.padding(start, top, end, bottom))
+
     @JvmStatic @JvmName("m") fun m(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int, marker: Any?): l_2 =
         l_2.wrap(modifier.padding(start.or0(mask, 1), top.or0(mask, 2), end.or0(mask, 4), bottom.or0(mask, 8)))
 }
