@@ -12,8 +12,10 @@ class ColorScheme(@JvmField val real: RealColorScheme) {
     @JvmName("B") fun B(): Color = real.onTertiary
     @JvmName("F") fun F(): Color = real.primary
     @JvmName("I") fun I(): Color = real.secondary
+    @JvmName("K") fun K(): Color = real.surface
     @JvmName("M") fun M(): Color = real.surfaceContainer
     @JvmName("U") fun U(): Color = real.tertiary
     @JvmName("v") fun v(): Color = real.onPrimary
     @JvmName("x") fun x(): Color = real.onSecondary
+    @JvmName("z") fun z(): Color = real.onSurface
 }

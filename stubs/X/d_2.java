@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Stand-in for the minified androidx.compose.runtime.internal.ComposableLambdaKt. */
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    d_2() {
     }
 
     /** composableLambdaInstance */

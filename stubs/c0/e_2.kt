@@ -12,7 +12,7 @@ open class e_2(@JvmField val real: Alignment) : Alignment by real {
     class c_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real
 
     /** Alignment.Companion */
-    class a_2 {
+    open class a_2 {
         fun e() = e_2(Alignment.Center)
         fun g() = b_2(Alignment.CenterHorizontally)
         fun i() = c_2(Alignment.CenterVertically)

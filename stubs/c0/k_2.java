@@ -5,8 +5,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 /** Stand-in for the minified androidx.compose.ui.ComposedModifierKt. */
-public final class k_2 {
-    private k_2() {
+public class k_2 {
+    k_2() {
     }
 
     /** materializeModifier */

@@ -7,8 +7,8 @@ import androidx.compose.ui.Alignment;
 import y0.F_2;
 
 /** Stand-in for the minified androidx.compose.foundation.layout.RowKt. */
-public final class S_2 {
-    private S_2() {
+public class S_2 {
+    S_2() {
     }
 
     /** rowMeasurePolicy */

@@ -7,8 +7,8 @@ import androidx.compose.ui.Alignment;
 import y0.F_2;
 
 /** Stand-in for the minified androidx.compose.foundation.layout.ColumnKt. */
-public final class g_2 {
-    private g_2() {
+public class g_2 {
+    g_2() {
     }
 
     /** columnMeasurePolicy */

@@ -7,6 +7,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -23,6 +24,7 @@ import androidx.navigation.compose.rememberNavController
 import app.selrenix.ui.SelreNixScreen
 import app.volume.AdvancedVolumeCalculatorScreen
 import calculator.volume.ui.volumeCalculatorScreen
+import features.calculators.ui.CalculatorsListScreenKt
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -96,5 +98,24 @@ class CalculatorScreensTest {
         rule.onNodeWithText("Resin: 300.00 ml").assertExists()
         save()
         rule.onNodeWithText("Saved Mixing Ratio: Resin: 300.00 ml, Hardener: 100.00 ml").assertExists()
+    }
+
+    @Test
+    fun calculatorsListOpensEachCalculator() {
+        val routes = listOf("volume_calculator", "mixing_ratio_calculator", "coverage_calculator", "advanced_volume_calculator")
+        lateinit var nav: NavHostController
+        rule.setContent {
+            nav = rememberNavController()
+            NavHost(nav, startDestination = "calculators") {
+                composable("calculators") { CalculatorsListScreenKt.CalculatorsScreen(nav, currentComposer, 0) }
+                routes.forEach { route -> composable(route) { Text("Opened $route") } }
+            }
+        }
+        listOf("Volume Calculator", "Mixing Ratio Calculator", "Coverage Calculator", "Advanced Volume Calculator").zip(routes)
+            .forEach { (card, route) ->
+                rule.onNodeWithText(card).performScrollTo().performClick()
+                rule.onNodeWithText("Opened $route").assertExists()
+                rule.runOnIdle { nav.popBackStack() }
+            }
     }
 }

@@ -10,6 +10,9 @@ object q_2 {
     @JvmStatic fun h(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): l_2 =
         l_2.wrap(modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction))
 
+    @JvmStatic fun f(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): l_2 =
+        l_2.wrap(modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction))
+
     @JvmStatic @JvmName("i") fun i(modifier: Modifier, height: Dp): l_2 = l_2.wrap(modifier.height(height))
 
     @JvmStatic @JvmName("o") fun o(modifier: Modifier, size: Dp): l_2 = l_2.wrap(modifier.size(size))

@@ -2,23 +2,22 @@ package features.calculators.ui;
 
 import A0.ComposeUiNode;
 
-import G1.NavController;
-import G1.NavHostController;
+import androidx.navigation.NavHostController;
 
 import K.E_2;
 import K.v_2;
 
-import K0.TextStyle;
+import K0.Q_2;
 
-import M.CardDefaults;
-import M.CardElevation;
-import M.CardKt;
-import M.IconKt;
-import M.MaterialTheme;
+import M.X_2;
+import M.Z0_2;
+import M.Z_2;
 import M.ScaffoldKt;
-import M.TextKt;
+import M.n_2;
+import M.o_2;
+import M.p_2;
 
-import O0.FontWeight;
+import O0.z_2;
 
 import O4.Unit;
 
@@ -26,7 +25,7 @@ import P.ChangedFlagsKt;
 import P.ComposablesKt;
 import P.Composer;
 import P.ComposerKt;
-import P.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import P.ScopeUpdateScope;
 import P.Updater;
 
@@ -34,43 +33,39 @@ import X.ComposableLambdaKt;
 
 import X0.Dp;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.q_2;
 
 import c0.Alignment;
 import c0.ComposedModifierKt;
-import c0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import c5.Function0;
-import c5.Function1;
-import c5.Function2;
-import c5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import d5.Intrinsics;
 
-import p0.ImageVector;
+import p0.c_2;
 
-import v.Arrangement;
 import v.ColumnKt;
-import v.ColumnScope;
-import v.ColumnScopeInstance;
-import v.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import v.RowKt;
 import v.RowScope;
-import v.RowScopeInstance;
+import v.V_2;
+import v.j_2;
 
 import x.LazyDslKt;
-import x.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import x.LazyListScope;
 
-import y0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class CalculatorsListScreenKt {
-    public static final void CalculatorCard(ImageVector icon, String title, String description, Function0 onClick, float height, Composer composer, int changed, int defaults) {
+    public static final void CalculatorCard(c_2 icon, String title, String description, Function0 onClick, float height, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.f(icon, "icon");
         Intrinsics.f(title, "title");
@@ -114,14 +109,14 @@ public abstract class CalculatorsListScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1199686007, dirty, -1, "com.example.resincalculator.features.calculators.ui.CalculatorCard (CalculatorsListScreen.kt:146)");
             }
-            Modifier modifierFillMaxWidth = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifierFillMaxWidth = q_2.h(Modifier.Companion, 0.0f, 1, null);
             // One 4 dp value is reused both as horizontal padding and as card elevation; changing
             // it changes both.
             float cardPadding = 4;
-            Modifier modifierHeight = SizeKt.i(PaddingKt.k(modifierFillMaxWidth, Dp.n(cardPadding), 0.0f, 2, null), height);
-            MaterialTheme materialTheme = MaterialTheme.a;
-            int themeStable = MaterialTheme.b;
-            Modifier modifierB = BackgroundKt.b(modifierHeight, materialTheme.a(composerStartRestartGroup, themeStable).K(), null, 2, null);
+            Modifier modifierHeight = q_2.i(androidx.compose.foundation.layout.n_2.k(modifierFillMaxWidth, Dp.n(cardPadding), 0.0f, 2, null), height);
+            Z_2 materialTheme = Z_2.a;
+            int themeStable = Z_2.b;
+            Modifier modifierB = androidx.compose.foundation.a_2.b(modifierHeight, materialTheme.a(composerStartRestartGroup, themeStable).K(), null, 2, null);
             // True only when the onClick slot reads exactly 2048 ("different"). When it reads
             // "same" the remembered handler from the previous pass is reused, so the clickable
             // modifier keeps a stable lambda.
@@ -137,12 +132,12 @@ public abstract class CalculatorsListScreenKt {
             // The card background is painted twice, via background() on the modifier and via the
             // card colors, both with the same theme color, so a color change has to touch both
             // places.
-            Modifier modifierClickable = ClickableKt.f(modifierB, false, null, null, (Function0) clickHandler, 7, null);
-            CardDefaults cardDefaults = CardDefaults.a;
+            Modifier modifierClickable = androidx.compose.foundation.c_2.f(modifierB, false, null, null, (Function0) clickHandler, 7, null);
+            n_2 cardDefaults = n_2.a;
             float elevation = Dp.n(cardPadding);
-            int cardDefaultsStable = CardDefaults.b;
-            CardElevation cardElevationC = cardDefaults.c(elevation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerStartRestartGroup, cardDefaultsStable << 18 | 6, 62);
-            CardKt.a(modifierClickable, null, cardDefaults.b(materialTheme.a(composerStartRestartGroup, themeStable).K(), 0L, 0L, 0L, composerStartRestartGroup, cardDefaultsStable << 12, 14), cardElevationC, null,
+            int cardDefaultsStable = n_2.b;
+            o_2 cardElevationC = cardDefaults.c(elevation, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerStartRestartGroup, cardDefaultsStable << 18 | 6, 62);
+            p_2.a(modifierClickable, null, cardDefaults.b(materialTheme.a(composerStartRestartGroup, themeStable).K(), 0L, 0L, 0L, composerStartRestartGroup, cardDefaultsStable << 12, 14), cardElevationC, null,
                     ComposableLambdaKt.d(1256033019, true,
                     (Function3) (cardScope, cardComposer, cardChanged) -> CalculatorCardContent(icon, description, title, (ColumnScope) cardScope, (Composer) cardComposer,
                     (Integer) cardChanged), composerStartRestartGroup, 54), composerStartRestartGroup, 196608, 18);
@@ -165,7 +160,7 @@ public abstract class CalculatorsListScreenKt {
      * Wrapper that lets the remembered lambda return Unit as the clickable API expects.
      */
     private static final Unit callOnClick(Function0 onClick) {
-        onClick.a();
+        onClick.invoke();
         return Unit.a;
     }
 
@@ -174,7 +169,7 @@ public abstract class CalculatorsListScreenKt {
      * description. Each layout node opens a group that must be closed by one Q() at the end, so
      * the four Q() calls below match the Box, outer Row, Column and title Row in reverse order.
      */
-    private static final Unit CalculatorCardContent(ImageVector icon, String description, String title, ColumnScope CalculatorCard, Composer composer, int changed) {
+    private static final Unit CalculatorCardContent(c_2 icon, String description, String title, ColumnScope CalculatorCard, Composer composer, int changed) {
         Intrinsics.f(CalculatorCard, "$this$Card");
         // Bit 0 forces execution; the 17/16 test skips only when the scope slot reads "same" and
         // no force bit is set.
@@ -183,10 +178,10 @@ public abstract class CalculatorsListScreenKt {
                 ComposerKt.traceEventStart(1256033019, changed, -1, "com.example.resincalculator.features.calculators.ui.CalculatorCard.<anonymous> (CalculatorsListScreen.kt:159)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierF = SizeKt.f(companion, 0.0f, 1, null);
+            Modifier modifierF = q_2.f(companion, 0.0f, 1, null);
             Alignment.Companion companion2 = Alignment.Companion;
             // Box filling the card
-            MeasurePolicy measurePolicyG = BoxKt.g(companion2.o(), false);
+            MeasurePolicy measurePolicyG = d_2.g(companion2.o(), false);
             int currentCompositeKeyHash = ComposablesKt.a(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.F();
             Modifier modifierE = ComposedModifierKt.e(composer, modifierF);
@@ -216,13 +211,13 @@ public abstract class CalculatorsListScreenKt {
                 composerA.k(currentCompositeKeyHash, function2B);
             }
             Updater.b(composerA, modifierE, companion3.d());
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            f_2 boxScope = f_2.a;
             // Row with the icon and the texts
             Alignment.Vertical verticalAlignment = companion2.i();
-            Modifier modifierF2 = SizeKt.f(companion, 0.0f, 1, null);
+            Modifier modifierF2 = q_2.f(companion, 0.0f, 1, null);
             float contentPadding = 16;
-            Modifier modifierI = PaddingKt.i(modifierF2, Dp.n(contentPadding));
-            Arrangement arrangement = Arrangement.a;
+            Modifier modifierI = androidx.compose.foundation.layout.n_2.i(modifierF2, Dp.n(contentPadding));
+            v.b_2 arrangement = v.b_2.a;
             MeasurePolicy measurePolicyRow = RowKt.b(arrangement.e(), verticalAlignment, composer, 48);
             int currentCompositeKeyHash2 = ComposablesKt.a(composer, 0);
             CompositionLocalMap compositionLocalMap2 = composer.F();
@@ -246,13 +241,13 @@ public abstract class CalculatorsListScreenKt {
                 composerA2.k(currentCompositeKeyHash2, function2B2);
             }
             Updater.b(composerA2, modifierE2, companion3.d());
-            RowScopeInstance rowScope = RowScopeInstance.a;
-            MaterialTheme materialTheme = MaterialTheme.a;
-            int themeStable = MaterialTheme.b;
+            V_2 rowScope = V_2.a;
+            Z_2 materialTheme = Z_2.a;
+            int themeStable = Z_2.b;
             long iconTint = materialTheme.a(composer, themeStable).I();
-            IconKt.b(icon, null, SizeKt.o(companion, Dp.n(40)), iconTint, composer, 432, 0);
+            X_2.b(icon, null, q_2.o(companion, Dp.n(40)), iconTint, composer, 432, 0);
             // Column taking the remaining width
-            Modifier modifierM = PaddingKt.m(RowScope.b(rowScope, companion, 1.0f, false, 2, null), Dp.n(contentPadding), 0.0f, 0.0f, 0.0f, 14, null);
+            Modifier modifierM = androidx.compose.foundation.layout.n_2.m(RowScope.b(rowScope, companion, 1.0f, false, 2, null), Dp.n(contentPadding), 0.0f, 0.0f, 0.0f, 14, null);
             MeasurePolicy measurePolicyColumn = ColumnKt.a(arrangement.b(), companion2.k(), composer, 6);
             int currentCompositeKeyHash3 = ComposablesKt.a(composer, 0);
             CompositionLocalMap compositionLocalMap3 = composer.F();
@@ -276,7 +271,7 @@ public abstract class CalculatorsListScreenKt {
                 composerA3.k(currentCompositeKeyHash3, function2B3);
             }
             Updater.b(composerA3, modifierE3, companion3.d());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            j_2 columnScope = j_2.a;
             // Row holding the title
             Alignment.Vertical verticalAlignment2 = companion2.i();
             MeasurePolicy measurePolicyTitleRow = RowKt.b(arrangement.e(), verticalAlignment2, composer, 48);
@@ -302,17 +297,17 @@ public abstract class CalculatorsListScreenKt {
                 composerA4.k(currentCompositeKeyHash4, function2B4);
             }
             Updater.b(composerA4, modifierE4, companion3.d());
-            TextStyle titleStyle = materialTheme.c(composer, themeStable).m();
-            FontWeight fontWeight = FontWeight.Companion.a();
+            Q_2 titleStyle = materialTheme.c(composer, themeStable).m();
+            z_2 fontWeight = z_2.B.a();
             // 65498 and 196608 flag which optional arguments are defaults and that fontWeight is
             // passed explicitly; changing the passed arguments requires changing these masks
             // together.
-            TextKt.b(title, null, materialTheme.a(composer, themeStable).z(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
+            Z0_2.b(title, null, materialTheme.a(composer, themeStable).z(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
             // Closes the title Row only; the description is placed directly in the Column, below
             // the title.
             composer.Q();
-            TextStyle descriptionStyle = materialTheme.c(composer, themeStable).b();
-            TextKt.b(description, null, materialTheme.a(composer, themeStable).A(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+            Q_2 descriptionStyle = materialTheme.c(composer, themeStable).b();
+            Z0_2.b(description, null, materialTheme.a(composer, themeStable).A(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             // These three close the Column, the outer Row and the Box in that order; removing one
             // leaves the group stack unbalanced.
             composer.Q();
@@ -327,7 +322,7 @@ public abstract class CalculatorsListScreenKt {
         return Unit.a;
     }
 
-    private static final Unit updateCalculatorCard(ImageVector icon, String title, String description, Function0 onClick, float height, int changed, int defaults, Composer composer, int updateChanged) {
+    private static final Unit updateCalculatorCard(c_2 icon, String title, String description, Function0 onClick, float height, int changed, int defaults, Composer composer, int updateChanged) {
         // OR-ing in 1 sets the force bit so the restarted call always executes its body rather
         // than skipping.
         CalculatorCard(icon, title, description, onClick, height, composer, ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
@@ -338,10 +333,10 @@ public abstract class CalculatorsListScreenKt {
      * Screen listing the calculators inside a Scaffold whose top bar comes from
      * CalculatorsListSingletons.
      */
-    public static final void CalculatorsScreen(NavHostController navController, Composer composer, int changed) {
+    public static final void CalculatorsScreen(NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.f(navController, "navController");
-        Composer composerStartRestartGroup = composer.startRestartGroup(1901584225);
+        Composer composerStartRestartGroup = ((Composer) P.l_2.wrap(composer)).startRestartGroup(1901584225);
         // navController is compared by identity through l(), so only a different controller
         // instance counts as changed.
         if ((changed & 6) == 0) {
@@ -382,8 +377,8 @@ public abstract class CalculatorsListScreenKt {
             }
             // Fills the screen, applies the Scaffold's inner padding first so the top bar is not
             // overlapped, then adds 8 dp on both horizontal sides.
-            Modifier modifierK = PaddingKt.k(PaddingKt.h(SizeKt.f(Modifier.Companion, 0.0f, 1, null), innerPadding), Dp.n(8), 0.0f, 2, null);
-            Arrangement.HorizontalOrVertical spacing = Arrangement.a.m(Dp.n(16));
+            Modifier modifierK = androidx.compose.foundation.layout.n_2.k(androidx.compose.foundation.layout.n_2.h(q_2.f(Modifier.Companion, 0.0f, 1, null), innerPadding), Dp.n(8), 0.0f, 2, null);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = v.b_2.a.m(Dp.n(16));
             boolean navControllerChanged = composer.l(navController);
             Object listContent = composer.f();
             // The list builder is remembered per navController so the lazy list does not rebuild
@@ -430,7 +425,7 @@ public abstract class CalculatorsListScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1183925156, changed, -1, "com.example.resincalculator.features.calculators.ui.CalculatorsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CalculatorsListScreen.kt:82)");
             }
-            Arrangement.HorizontalOrVertical spacing = Arrangement.a.m(Dp.n(16));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = v.b_2.a.m(Dp.n(16));
             Modifier.Companion companion = Modifier.Companion;
             // Column holding the calculator cards
             MeasurePolicy measurePolicyA = ColumnKt.a(spacing, Alignment.Companion.k(), composer, 6);
@@ -457,9 +452,9 @@ public abstract class CalculatorsListScreenKt {
                 composerA.k(currentCompositeKeyHash, function2B);
             }
             Updater.b(composerA, modifierE, companion2.d());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            j_2 columnScope = j_2.a;
             I.b_2 icons = I.b_2.a;
-            ImageVector volumeIcon = K.h_2.a(icons.a());
+            c_2 volumeIcon = K.h_2.a(icons.a());
             // Each click lambda is remembered separately and recreated only for a new
             // navController instance, so the cards see an unchanged onClick slot and can skip.
             boolean navControllerChanged = composer.l(navController);
@@ -475,7 +470,7 @@ public abstract class CalculatorsListScreenKt {
             // 25008 marks the title, description and height slots as static (literal values) and
             // the icon slot as 0, so the card compares only icon and onClick itself.
             CalculatorCard(volumeIcon, "Volume Calculator", "For rectangular, circular, or custom castings.", volumeClick, Dp.n(cardHeight), composer, 25008, 0);
-            ImageVector mixingIcon = E_2.a(icons.a());
+            c_2 mixingIcon = E_2.a(icons.a());
             boolean navControllerChanged2 = composer.l(navController);
             Object onMixingClick = composer.f();
             if (navControllerChanged2 || onMixingClick == Composer.Companion.a()) {
@@ -484,7 +479,7 @@ public abstract class CalculatorsListScreenKt {
             }
             CalculatorCard(mixingIcon, "Mixing Ratio Calculator", "Get precise resin/hardener amounts for any ratio or brand.", (Function0) onMixingClick,
                     Dp.n(cardHeight), composer, 25008, 0);
-            ImageVector coverageIcon = v_2.a(icons.a());
+            c_2 coverageIcon = v_2.a(icons.a());
             boolean navControllerChanged3 = composer.l(navController);
             Object onCoverageClick = composer.f();
             if (navControllerChanged3 || onCoverageClick == Composer.Companion.a()) {
@@ -494,7 +489,7 @@ public abstract class CalculatorsListScreenKt {
             CalculatorCard(coverageIcon, "Coverage Calculator", "Calculate resin needed for surface area, thickness, and coats.", (Function0) onCoverageClick,
                     Dp.n(cardHeight), composer, 25008, 0);
             // Reuses the same icon as the plain volume calculator.
-            ImageVector advancedVolumeIcon = K.h_2.a(icons.a());
+            c_2 advancedVolumeIcon = K.h_2.a(icons.a());
             boolean navControllerChanged4 = composer.l(navController);
             Object onAdvancedVolumeClick = composer.f();
             if (navControllerChanged4 || onAdvancedVolumeClick == Composer.Companion.a()) {
@@ -516,22 +511,22 @@ public abstract class CalculatorsListScreenKt {
     private static final Unit navigateToVolumeCalculator(NavHostController navController) {
         // The route strings must match destinations registered in the navigation graph; a mismatch
         // fails only when the card is tapped.
-        NavController.J(navController, "volume_calculator", null, null, 6, null);
+        navController.navigate("volume_calculator", null, null);
         return Unit.a;
     }
 
     private static final Unit navigateToSelreNixCalculator(NavHostController navController) {
-        NavController.J(navController, "mixing_ratio_calculator", null, null, 6, null);
+        navController.navigate("mixing_ratio_calculator", null, null);
         return Unit.a;
     }
 
     private static final Unit navigateToCoverageCalculator(NavHostController navController) {
-        NavController.J(navController, "coverage_calculator", null, null, 6, null);
+        navController.navigate("coverage_calculator", null, null);
         return Unit.a;
     }
 
     private static final Unit navigateToAdvancedVolumeCalculator(NavHostController navController) {
-        NavController.J(navController, "advanced_volume_calculator", null, null, 6, null);
+        navController.navigate("advanced_volume_calculator", null, null);
         return Unit.a;
     }
 
