@@ -9,6 +9,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -26,7 +27,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import app.ui.ShareRoutes
 import app.ui.shared.OptionDropdown
-import app.ui.shared.SaveToProjectButton
+import app.ui.shared.show
 import java.util.UUID
 
 /** Volume of a sphere, cylinder, cone, cube, torus or pyramid, computed when Calculate is pressed. */
@@ -46,14 +47,14 @@ fun AdvancedVolumeCalculatorScreen(
     }
 
     Scaffold(
-        topBar = { Text("Advanced Volume Calculator", Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge) },
+        topBar = { pieces.screenLambda.show() },
         floatingActionButton = {
             state.result?.let { result ->
-                SaveToProjectButton {
+                FloatingActionButton(onClick = {
                     navController.navigate(
                         ShareRoutes.result(UUID.randomUUID().toString(), "Advanced Volume", inputText(state), result)
                     )
-                }
+                }) { pieces.saveButtonLambda.show() }
             }
         },
     ) { inner ->
@@ -62,33 +63,48 @@ fun AdvancedVolumeCalculatorScreen(
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             OptionDropdown(
-                { Text("Casting Type") }, state.selectedShape, listOf("Sphere", "Cylinder", "Cone", "Cube", "Torus", "Pyramid"),
+                { pieces.castingTypeLambda.show() }, state.selectedShape, listOf("Sphere", "Cylinder", "Cone", "Cube", "Torus", "Pyramid"),
                 state.shapeDropdownExpanded, viewModel::setShapeDropdownExpanded, viewModel::selectShape,
             )
-            when (state.selectedShape) {
-                "Sphere" -> SizeField({ Text("Radius") }, state.radius, viewModel::setRadius)
-                "Cylinder", "Cone" -> {
-                    SizeField({ Text("Radius") }, state.radius, viewModel::setRadius)
-                    SizeField({ Text("Height") }, state.height, viewModel::setHeight)
+            // Each shape has its own recovered labels, its length unit's included.
+            val lengthUnitLabel = when (state.selectedShape) {
+                "Sphere" -> {
+                    SizeField({ pieces.radiusLambda.show() }, state.radius, viewModel::setRadius)
+                    pieces.lengthUnitLambda
+                }
+                "Cylinder" -> {
+                    SizeField({ pieces.radiusLabelLambda.show() }, state.radius, viewModel::setRadius)
+                    SizeField({ pieces.heightLambda.show() }, state.height, viewModel::setHeight)
+                    pieces.lengthUnitLambda2
                 }
                 "Pyramid" -> {
-                    SizeField({ Text("Base Area") }, state.baseArea, viewModel::setBaseArea)
-                    SizeField({ Text("Height") }, state.height, viewModel::setHeight)
+                    SizeField({ pieces.baseAreaLambda.show() }, state.baseArea, viewModel::setBaseArea)
+                    SizeField({ pieces.heightLambda2.show() }, state.height, viewModel::setHeight)
+                    pieces.lengthUnitLambda3
+                }
+                "Cone" -> {
+                    SizeField({ pieces.radiusLambda2.show() }, state.radius, viewModel::setRadius)
+                    SizeField({ pieces.heightLambda3.show() }, state.height, viewModel::setHeight)
+                    pieces.lengthUnitLambda4
                 }
                 "Torus" -> {
-                    SizeField({ Text("Major Radius") }, state.majorRadius, viewModel::setMajorRadius)
-                    SizeField({ Text("Minor Radius") }, state.minorRadius, viewModel::setMinorRadius)
+                    SizeField({ pieces.majorRadiusLambda.show() }, state.majorRadius, viewModel::setMajorRadius)
+                    SizeField({ pieces.minorRadiusLambda.show() }, state.minorRadius, viewModel::setMinorRadius)
+                    pieces.lengthUnitLambda5
                 }
-                "Cube" -> SizeField({ Text("Side Length") }, state.sideLength, viewModel::setSideLength)
+                else -> {
+                    SizeField({ pieces.sideLengthLambda.show() }, state.sideLength, viewModel::setSideLength)
+                    pieces.lengthUnitLambda6
+                }
             }
             OptionDropdown(
-                { Text("Length Unit") }, state.selectedLengthUnit, listOf("cm", "mm", "inches"),
+                { lengthUnitLabel.show() }, state.selectedLengthUnit, listOf("cm", "mm", "inches"),
                 state.lengthUnitDropdownExpanded, viewModel::setLengthDropdownExpanded, viewModel::setLengthUnit,
             )
             Text("Waste Factor: ${(state.wasteFactor * 100).toInt()}%")
             Slider(value = state.wasteFactor, onValueChange = viewModel::setWasteFactor, valueRange = 0f..0.5f, steps = 9)
             OptionDropdown(
-                { Text("Unit") }, state.selectedVolumeUnit, listOf("ml", "L", "oz", "cups"),
+                { pieces.unitLambda.show() }, state.selectedVolumeUnit, listOf("ml", "L", "oz", "cups"),
                 state.volumeUnitDropdownExpanded, viewModel::setVolumeDropdownExpanded, viewModel::setVolumeUnit,
             )
             Button(onClick = viewModel::calculate, modifier = Modifier.fillMaxWidth()) { Text("Calculate") }
@@ -98,6 +114,9 @@ fun AdvancedVolumeCalculatorScreen(
         }
     }
 }
+
+/** The recovered labels and top-bar pieces of this screen. */
+private val pieces = ComposableSingletons.INSTANCE
 
 @Composable
 private fun SizeField(label: @Composable () -> Unit, value: String, onValueChange: (String) -> Unit) {

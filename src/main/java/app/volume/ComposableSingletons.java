@@ -25,8 +25,8 @@ import X.d_2;
 
 import X0.h_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.q_2;
 
 import c0.e_2;
 import c0.k_2;
@@ -111,14 +111,14 @@ public final class ComposableSingletons {
             e_2.c_2 verticalAlignment = e_2.a.i();
             // Fill the maximum width first so the padding below is applied inside the full-width
             // bounds.
-            c0.l_2 fullWidthModifier = SizeKt.h(c0.l_2.a_5, 0.0F, 1, null);
+            c0.l_2 fullWidthModifier = q_2.h(c0.l_2.a_5, 0.0F, 1, null);
             // Example: 16 horizontal on each side and 8 vertical give a row 32 units narrower and
             // 16 units shorter than its width-filling parent.
             float horizontal = 16;
             float startPadding = h_2.n(horizontal);
             float endPadding = h_2.n(horizontal);
             float vertical = 8;
-            c0.l_2 paddedModifier = PaddingKt.l(fullWidthModifier, startPadding, h_2.n(vertical), endPadding,
+            c0.l_2 paddedModifier = n_2.l(fullWidthModifier, startPadding, h_2.n(vertical), endPadding,
                     h_2.n(vertical));
             // The 48 passed here is a packed flag argument. Keep it in step with the arguments
             // above if they change.

@@ -13,6 +13,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 
@@ -65,3 +67,8 @@ fun NumberField(label: @Composable () -> Unit, value: Float, onValueChange: (Flo
 fun SaveToProjectButton(onClick: () -> Unit) {
     FloatingActionButton(onClick = onClick) { Icon(Icons.Default.Save, contentDescription = "Save to Project") }
 }
+
+/** Shows a composable lambda that a Java file built (a Function2 of the composer and its flags). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun Function2<*, *, *>.show() = (this as (Composer, Int) -> Unit)(currentComposer, 0)
