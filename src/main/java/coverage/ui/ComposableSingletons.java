@@ -7,25 +7,25 @@ import M.Z0_2;
 import M.Z_2;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.n_2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.q_2;
 import androidx.compose.material.icons.Icons;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import P.ComposablesKt;
+import P.Composer;
+import P.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import P.Updater;
+import X.ComposableLambdaKt;
+import c0.Alignment;
+import c0.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Dp;
+import A0.ComposeUiNode;
+import K0.Q_2;
+import O0.z_2;
+import X0.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,15 +56,15 @@ public final class ComposableSingletons {
       Alignment.Vertical alignmentStart = Alignment.Companion.i();
       // This modifier is the base for the row; padding of 16 dp at the start and end and 8 dp at
       // the top and bottom is added below.
-      Modifier baseModifier = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
+      Modifier baseModifier = q_2.h(Modifier.Companion, 0.0F, 1, null);
       float start = Dp.n(16);
       float end = Dp.n(16);
       float top = Dp.n(8);
       float bottom = Dp.n(8);
-      Modifier modifier = PaddingKt.l(baseModifier, start, top, end, bottom);
+      Modifier modifier = n_2.l(baseModifier, start, top, end, bottom);
       // The row's measure policy is taken from the given arrangement and vertical alignment. The
       // value 48 passes change flags for those arguments.
-      MeasurePolicy measureRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), alignmentStart, composer, 48);
+      MeasurePolicy measureRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentStart, composer, 48);
       final int compositeKeyHash = ComposablesKt.a(composer, 0);
       final CompositionLocalMap localMap = composer.F();
 
@@ -109,10 +109,10 @@ public final class ComposableSingletons {
 
       Z_2 theme = Z_2.a;
       int themeStable = Z_2.b;
-      TextStyle titleStyle = theme.c(composer, themeStable).h();
+      Q_2 titleStyle = theme.c(composer, themeStable).h();
       // The title uses the theme's text style, colour and font weight. The trailing integers are
       // change and default flags that must match the argument list.
-      Z0_2.b("Coverage Calculator", null, theme.a(composer, themeStable).F(), 0L, null, FontWeight.Companion.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
+      Z0_2.b("Coverage Calculator", null, theme.a(composer, themeStable).F(), 0L, null, z_2.B.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
 
       composer.Q();
       if (ComposerKt.H()) {
@@ -132,7 +132,7 @@ public final class ComposableSingletons {
         ComposerKt.traceEventStart(345877473, changed, -1, "com.example.resincalculator.features.coverage.ui.ComposableSingletons$CoverageCalculatorScreenKt.lambda$345877473.<anonymous> (CoverageCalculatorScreen.kt:98)");
       }
       // "Save to Project" is passed alongside the icon as its accessible description.
-      X_2.b(C_2.a(Icons.INSTANCE.a()), "Save to Project", null, 0L, composer, 48, 12);
+      X_2.b(C_2.a(Icons.INSTANCE.getDefault()), "Save to Project", null, 0L, composer, 48, 12);
       if (ComposerKt.H()) {
         ComposerKt.O();
       }

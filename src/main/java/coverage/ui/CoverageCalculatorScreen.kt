@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package coverage.ui
 
 import androidx.compose.foundation.layout.Arrangement
@@ -16,7 +18,7 @@ import androidx.compose.material.icons.filled.Calculate
 import androidx.compose.material.icons.filled.Layers
 import androidx.compose.material.icons.filled.Straighten
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.ExposedDropdownMenu
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.FloatingActionButton
@@ -37,7 +39,20 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import app.ui.ShareRoutes
 import app.ui.shared.sectionCard
+import app.ui.shared.show
 import java.util.UUID
+
+// The screen's recovered pieces in ComposableSingletons, under the names the screen calls them by.
+private val pieces = ComposableSingletons.INSTANCE
+private val screenContent: @Composable () -> Unit = { pieces.screenContent.show() }
+private val saveButton: @Composable () -> Unit = { pieces.saveButton.show() }
+private val lengthLabel: @Composable () -> Unit = { pieces.lengthLabel.show() }
+private val widthLabel: @Composable () -> Unit = { pieces.widthLabel.show() }
+private val areaUnitLabel: @Composable () -> Unit = { pieces.areaUnitLabel.show() }
+private val thicknessLabel: @Composable () -> Unit = { pieces.thicknessLabel.show() }
+private val coatsLabel: @Composable () -> Unit = { pieces.coatsLabel.show() }
+private val thicknessUnitLabel: @Composable () -> Unit = { pieces.thicknessUnitLabel.show() }
+private val resultUnitLabel: @Composable () -> Unit = { pieces.resultUnitLabel.show() }
 
 @Composable
 fun CoverageCalculatorScreen(

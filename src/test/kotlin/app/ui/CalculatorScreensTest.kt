@@ -24,6 +24,7 @@ import androidx.navigation.compose.rememberNavController
 import app.selrenix.ui.SelreNixScreen
 import app.volume.AdvancedVolumeCalculatorScreen
 import calculator.volume.ui.volumeCalculatorScreen
+import coverage.ui.CoverageCalculatorScreen
 import features.calculators.ui.CalculatorsListScreenKt
 import org.junit.Rule
 import org.junit.Test
@@ -98,6 +99,17 @@ class CalculatorScreensTest {
         rule.onNodeWithText("Resin: 300.00 ml").assertExists()
         save()
         rule.onNodeWithText("Saved Mixing Ratio: Resin: 300.00 ml, Hardener: 100.00 ml").assertExists()
+    }
+
+    @Test
+    fun coverageCalculatorComputesReportsAndSaves() {
+        show { nav, snackbar -> CoverageCalculatorScreen(nav, snackbar) }
+        type("Length", "2")
+        rule.onNodeWithText("Enter positive length and width.").assertExists()
+        type("Width", "1")
+        rule.onNodeWithText("2000.00").assertExists()
+        save()
+        rule.onNodeWithText("Saved Coverage: Total Resin Needed: 2000.00 ml").assertExists()
     }
 
     @Test
