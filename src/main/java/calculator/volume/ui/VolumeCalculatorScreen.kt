@@ -8,12 +8,12 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Slider
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -23,6 +23,9 @@ import app.ui.ShareRoutes
 import app.ui.shared.NumberField
 import app.ui.shared.OptionDropdown
 import app.ui.shared.SaveToProjectButton
+import app.ui.shared.WasteFactorSliderKt
+import c5.l_2
+import j5.b_2
 import java.util.UUID
 
 /** Volume of a rectangular or circular mould, or of a known base volume, with a waste factor. */
@@ -91,8 +94,8 @@ fun volumeCalculatorScreen(
                     onWaste = viewModel::setRectangularWasteFactor
                 }
             }
-            Text("Waste Factor: ${(waste * 100).toInt()}%")
-            Slider(value = waste, onValueChange = onWaste, valueRange = 0f..0.5f, steps = 9)
+            Text("Waste Factor")
+            WasteFactorSliderKt.WasteFactorSlider(waste, l_2<Float, Unit> { onWaste(it) }, b_2(0f..0.5f), 9, null, P.l_2.wrap(currentComposer), 0, 0x10)
             OptionDropdown(
                 { Text("Volume Unit") }, state.selectedVolumeUnit, volumeUnits,
                 state.isVolumeUnitDropdownExpanded, viewModel::setVolumeUnitDropdownExpanded, viewModel::setVolumeUnit,
