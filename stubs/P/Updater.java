@@ -1,20 +1,22 @@
 package P;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for androidx.compose.runtime.Updater under its cut-down name: P.H1_2, giving the composer as P.Composer. */
+/**
+ * Stand-in for androidx.compose.runtime.Updater under its cut-down package name, for files that
+ * call it so: a(composer) is Updater(composer), given as P.Composer, b(...) is its set; both hand
+ * on to H1_2.
+ */
 public final class Updater {
     private Updater() {
     }
 
-    /** Updater(composer) */
-    public static Composer a(l_2 composer) {
-        return (Composer) H1_2.a(composer);
+    public static Composer a(androidx.compose.runtime.Composer composer) {
+        return (Composer) H1_2.a(l_2.wrap(composer));
     }
 
-    /** Updater.set(value, block) */
-    public static <V> void b(l_2 composer, V value, Function2<Object, V, Unit> block) {
-        H1_2.b(composer, value, block);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        H1_2.b(l_2.wrap(composer), value, block);
     }
 }

@@ -50,8 +50,8 @@ import app.projects.ui.SaveCalculationToProjectScreenKt;
 
 import screens.Screen;
 
-import settings.AppSettings;
-import settings.SettingsManager;
+import app.settings.SettingsManager;
+import app.settings.SettingsState;
 
 import app.settings.ui.SettingsScreenKt;
 
@@ -62,8 +62,8 @@ public abstract class NavGraphKt {
   return Unit.INSTANCE;
  }
 
- private static final AppSettings getSettingsState(State $this$collectAsState) {
-  return (AppSettings)$this$collectAsState.getValue();
+ private static final SettingsState getSettingsState(State $this$collectAsState) {
+  return (SettingsState)$this$collectAsState.getValue();
  }
 
  /**
@@ -107,7 +107,7 @@ public abstract class NavGraphKt {
      $composer.updateRememberedValue(onProjectClick);
     }
 
-    ProjectsListScreenKt.projectsListScreen((Function1<String, Unit>)onProjectClick, snackbarHostState, null, null, null, null, adsEnabled, $composer, 0, 60);
+    ProjectsListScreenKt.ProjectsListScreen((Function1<String, Unit>)onProjectClick, snackbarHostState, null, null, null, null, adsEnabled, $composer, 0, 60);
     if (ComposerKt.isTraceInProgress()) {
      ComposerKt.traceEventEnd();
     }
@@ -121,7 +121,7 @@ public abstract class NavGraphKt {
      ComposerKt.traceEventStart(-2011261195, $changed, -1, "com.welberio.resincalculator.ui.NavGraph.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:56)");
     }
 
-    MaterialsScreenKt.MaterialsScreen(snackbarHostState, $navController, false, $composer, 0, 4);
+    MaterialsScreenKt.MaterialsScreen(snackbarHostState, $navController, adsEnabled, $composer, 0, 0);
     if (ComposerKt.isTraceInProgress()) {
      ComposerKt.traceEventEnd();
     }
@@ -226,7 +226,7 @@ public abstract class NavGraphKt {
      $composer.updateRememberedValue(onBackClick);
     }
 
-    SaveCalculationToProjectScreenKt.saveCalculationToProjectScreen(calculationEntry, (Function0<Unit>)onBackClick, snackbarHostState, null, null, adsEnabled, $composer, 0, 24);
+    SaveCalculationToProjectScreenKt.SaveCalculationToProjectScreen(calculationEntry, (Function0<Unit>)onBackClick, snackbarHostState, null, null, adsEnabled, $composer, 0, 24);
     if (ComposerKt.isTraceInProgress()) {
      ComposerKt.traceEventEnd();
     }
@@ -445,7 +445,7 @@ public abstract class NavGraphKt {
     ComposerKt.traceEventStart(-1853262502, $dirty, -1, "com.welberio.resincalculator.ui.NavGraph (NavGraph.kt:37)");
    }
 
-   final boolean adsEnabled = getSettingsState(SnapshotStateKt.collectAsState(settingsManager.getSettings(), null, composer, 0, 1)).getAdsEnabled();
+   final boolean adsEnabled = getSettingsState(SnapshotStateKt.collectAsState(settingsManager.getSettings(), null, composer, 0, 1)).getProVersion();
    // Projects is the screen first shown, not Calculators, even though Calculators is registered
    // first.
    String startDestination = Screen.Projects.INSTANCE.getRoute();
