@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.Typography under its minified members, named in the
-// order of the real names (a bodyLarge, b bodyMedium, h headlineMedium, i headlineSmall, n titleMedium, o titleSmall).
+// order of the real names (a bodyLarge, b bodyMedium, h headlineMedium, i headlineSmall, m titleLarge,
+// n titleMedium, o titleSmall).
 package M
 
 import androidx.compose.material3.Typography as RealTypography
@@ -10,6 +11,7 @@ class Typography(@JvmField val real: RealTypography) {
     fun b() = Q_2(real.bodyMedium)
     fun h() = Q_2(real.headlineMedium)
     fun i() = Q_2(real.headlineSmall)
+    fun m() = Q_2(real.titleLarge)
     fun n() = Q_2(real.titleMedium)
     fun o() = Q_2(real.titleSmall)
 }

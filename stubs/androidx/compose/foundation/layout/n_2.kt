@@ -10,6 +10,8 @@ import c0.l_2
 object n_2 {
     private fun Dp.or0(mask: Int, bit: Int) = if (mask and bit != 0) 0.dp else this
 
+    @JvmStatic @JvmName("h") fun h(modifier: Modifier, padding: PaddingValues): l_2 = l_2.wrap(modifier.padding(padding))
+
     @JvmStatic @JvmName("i") fun i(modifier: Modifier, all: Dp): l_2 = l_2.wrap(modifier.padding(all))
 
     @JvmStatic @JvmName("j") fun j(modifier: Modifier, horizontal: Dp, vertical: Dp): l_2 = l_2.wrap(modifier.padding(horizontal, vertical))
