@@ -13,7 +13,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static final class a_2 {
+    public static class a_2 {
         private static final ComposeUiNode.Companion real = ComposeUiNode.Companion;
 
         public c5.a_2 a() {

@@ -3,4 +3,4 @@ package K0
 
 import androidx.compose.ui.text.TextStyle
 
-class Q_2(@JvmField val real: TextStyle)
+open class Q_2(@JvmField val real: TextStyle)

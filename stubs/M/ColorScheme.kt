@@ -7,7 +7,7 @@ package M
 import androidx.compose.material3.ColorScheme as RealColorScheme
 import androidx.compose.ui.graphics.Color
 
-class ColorScheme(@JvmField val real: RealColorScheme) {
+open class ColorScheme(@JvmField val real: RealColorScheme) {
     @JvmName("A") fun A(): Color = real.onSurfaceVariant
     @JvmName("B") fun B(): Color = real.onTertiary
     @JvmName("F") fun F(): Color = real.primary
@@ -15,5 +15,7 @@ class ColorScheme(@JvmField val real: RealColorScheme) {
     @JvmName("M") fun M(): Color = real.surfaceContainer
     @JvmName("U") fun U(): Color = real.tertiary
     @JvmName("v") fun v(): Color = real.onPrimary
+    @JvmName("K") fun K(): Color = real.surface
+    @JvmName("z") fun z(): Color = real.onSurface
     @JvmName("x") fun x(): Color = real.onSecondary
 }

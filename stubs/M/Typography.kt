@@ -1,13 +1,16 @@
 // Stand-in for androidx.compose.material3.Typography under its minified members, named in the
-// order of the real names (a bodyLarge, b bodyMedium, i headlineSmall, n titleMedium).
+// order of the real names (a bodyLarge, b bodyMedium, c bodySmall, i headlineSmall, m titleLarge,
+// n titleMedium); each style comes as K0.TextStyle, the cut-down name of K0.Q_2.
 package M
 
 import androidx.compose.material3.Typography as RealTypography
-import K0.Q_2
+import K0.TextStyle
 
 class Typography(@JvmField val real: RealTypography) {
-    fun a() = Q_2(real.bodyLarge)
-    fun b() = Q_2(real.bodyMedium)
-    fun i() = Q_2(real.headlineSmall)
-    fun n() = Q_2(real.titleMedium)
+    fun a() = TextStyle(real.bodyLarge)
+    fun b() = TextStyle(real.bodyMedium)
+    fun c() = TextStyle(real.bodySmall)
+    fun i() = TextStyle(real.headlineSmall)
+    fun m() = TextStyle(real.titleLarge)
+    fun n() = TextStyle(real.titleMedium)
 }

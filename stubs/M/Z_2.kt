@@ -6,7 +6,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 
-class Z_2 private constructor() {
+open class Z_2 protected constructor() {
     @Composable @ReadOnlyComposable fun a() = ColorScheme(MaterialTheme.colorScheme)
 
     @Composable @ReadOnlyComposable fun c() = Typography(MaterialTheme.typography)

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-class n_2 private constructor() {
+open class n_2 protected constructor() {
     /** cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor); unspecified keeps the default */
     @Composable @JvmName("b")
     fun b(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,

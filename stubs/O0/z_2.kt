@@ -4,10 +4,10 @@ package O0
 
 import androidx.compose.ui.text.font.FontWeight
 
-class z_2(@JvmField val real: FontWeight) {
+open class z_2(@JvmField val real: FontWeight) {
     class a_2 {
-        fun a() = z_2(FontWeight.Bold)
-        fun d() = z_2(FontWeight.SemiBold)
+        fun a(): O0.FontWeight = O0.FontWeight(FontWeight.Bold)
+        fun d(): O0.FontWeight = O0.FontWeight(FontWeight.SemiBold)
     }
 
     companion object {

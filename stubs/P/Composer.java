@@ -6,9 +6,26 @@ public final class Composer extends l_2 {
         super(real);
     }
 
+    /** Composer.Companion */
+    public static final class Companion extends l_2.a_2 {
+    }
+
+    public static final Companion Companion = new Companion();
+
     @Override
     public Composer q(int key) {
         real.startRestartGroup(key);
         return this;
+    }
+
+    @Override
+    public ScopeUpdateScope x() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        return scope == null ? null : new ScopeUpdateScope(scope);
+    }
+
+    @Override
+    public CompositionLocalMap F() {
+        return new CompositionLocalMap(real.getCurrentCompositionLocalMap());
     }
 }

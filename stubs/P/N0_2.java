@@ -3,8 +3,8 @@ package P;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Stand-in for the minified androidx.compose.runtime.RecomposeScopeImplKt. */
-public final class N0_2 {
-    private N0_2() {
+public class N0_2 {
+    N0_2() {
     }
 
     /** updateChangedFlags */

@@ -3,7 +3,7 @@ package P
 
 import androidx.compose.runtime.ScopeUpdateScope
 
-class Z0_2(@JvmField val real: ScopeUpdateScope) {
+open class Z0_2(@JvmField val real: ScopeUpdateScope) {
     /** updateScope */
     fun a(block: c5.p_2<Any?, Any?, Any?>) = real.updateScope { composer, force -> block.invoke(l_2.wrap(composer), force) }
 }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 
 /** Stand-in for the minified androidx.compose.runtime.ComposablesKt. */
-public final class h_2 {
-    private h_2() {
+public class h_2 {
+    h_2() {
     }
 
     /** currentCompositeKeyHash */

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class l_2 implements Composer {
     /** Composer.Companion */
-    public static final class a_2 {
+    public static class a_2 {
         public Object a() {
             return Composer.Companion.getEmpty();
         }

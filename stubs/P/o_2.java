@@ -3,8 +3,8 @@ package P;
 import androidx.compose.runtime.ComposerKt;
 
 /** Stand-in for the minified androidx.compose.runtime.ComposerKt (composition tracing). */
-public final class o_2 {
-    private o_2() {
+public class o_2 {
+    o_2() {
     }
 
     /** isTraceInProgress */

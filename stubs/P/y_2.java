@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** Stand-in for the minified androidx.compose.runtime.CompositionLocalMap: a real one, handing on to the composer's. */
-public final class y_2 implements CompositionLocalMap {
+public class y_2 implements CompositionLocalMap {
     public final CompositionLocalMap real;
 
     y_2(CompositionLocalMap real) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionBase;
  * Stand-in for the minified androidx.compose.runtime.internal.ComposableLambda: hands each call on
  * to the real one, of two or three arguments.
  */
-public final class b_2 implements c5.p_2, c5.q_2, FunctionBase {
+public class b_2 implements c5.p_2, c5.q_2, FunctionBase {
     public final ComposableLambda real;
     private final int arity;
 
@@ -67,10 +67,10 @@ public final class b_2 implements c5.p_2, c5.q_2, FunctionBase {
             return new v.e_2((BoxWithConstraintsScope) scope);
         }
         if (scope instanceof ColumnScope) {
-            return new v.i_2((ColumnScope) scope);
+            return new v.ColumnScope((ColumnScope) scope);
         }
         if (scope instanceof RowScope) {
-            return new v.U_2((RowScope) scope);
+            return new v.RowScope((RowScope) scope);
         }
         return scope;
     }

@@ -9,13 +9,13 @@ open class e_2(@JvmField val real: Alignment) : Alignment by real {
     class b_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real
 
     /** Alignment.Vertical */
-    class c_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real
+    open class c_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real
 
     /** Alignment.Companion */
-    class a_2 {
+    open class a_2 {
         fun e() = e_2(Alignment.Center)
         fun g() = b_2(Alignment.CenterHorizontally)
-        fun i() = c_2(Alignment.CenterVertically)
+        open fun i() = c_2(Alignment.CenterVertically)
         fun k() = b_2(Alignment.Start)
         fun o() = e_2(Alignment.TopStart)
     }

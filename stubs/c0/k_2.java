@@ -5,12 +5,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 /** Stand-in for the minified androidx.compose.ui.ComposedModifierKt. */
-public final class k_2 {
-    private k_2() {
+public class k_2 {
+    k_2() {
     }
 
     /** materializeModifier */
-    public static l_2 e(Composer composer, Modifier modifier) {
+    public static c0.Modifier e(Composer composer, Modifier modifier) {
         return l_2.wrap(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 }

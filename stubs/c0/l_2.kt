@@ -1,13 +1,13 @@
 // Stand-in for the minified androidx.compose.ui.Modifier: a real Modifier. wrap() gives a real
-// modifier this type, handing every call on to it; a_5 is the empty Modifier (Modifier.Companion).
+// modifier this type (as c0.Modifier, its cut-down name), handing every call on to it; a_5 is the empty Modifier (Modifier.Companion).
 package c0
 
 import androidx.compose.ui.Modifier
 
 interface l_2 : Modifier {
-    class a_2 : l_2, Modifier by Modifier
+    class a_2 : c0.Modifier, Modifier by Modifier
 
-    private class Of(val real: Modifier) : l_2, Modifier by real {
+    private class Of(val real: Modifier) : c0.Modifier, Modifier by real {
         override fun equals(other: Any?) = other is Of && other.real == real
         override fun hashCode() = real.hashCode()
     }
@@ -15,6 +15,6 @@ interface l_2 : Modifier {
     companion object {
         @JvmField val a_5 = a_2()
 
-        @JvmStatic fun wrap(modifier: Modifier): l_2 = modifier as? l_2 ?: Of(modifier)
+        @JvmStatic fun wrap(modifier: Modifier): c0.Modifier = modifier as? c0.Modifier ?: Of(modifier)
     }
 }

@@ -3,8 +3,8 @@ package d5;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for the minified kotlin.jvm.internal.Intrinsics: hands each call on to the real one. */
-public final class t_2 {
-    private t_2() {
+public class t_2 {
+    t_2() {
     }
 
     /** Intrinsics.areEqual(first, second). */

@@ -9,6 +9,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.material3.CardDefaults as Real
 
 object CardDefaults {
+    @JvmField val stable = 0
+
     @Composable
     @JvmName("cardColors")
     fun cardColors(

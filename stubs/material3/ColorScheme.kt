@@ -1,10 +1,16 @@
-// Stands for androidx.compose.material3.ColorScheme under its minified getters, each colour as its packed long.
+// Stands for androidx.compose.material3.ColorScheme: M.ColorScheme's minified getters, and the real
+// getters under their unmangled names, each colour as its packed long.
 package material3
 
 import androidx.compose.material3.ColorScheme as Real
 
-class ColorScheme(private val scheme: Real) {
-    fun F() = scheme.primary.value.toLong()
-    fun M() = scheme.surfaceContainer.value.toLong()
-    fun v() = scheme.onPrimary.value.toLong()
+class ColorScheme(scheme: Real) : M.ColorScheme(scheme) {
+    fun getPrimary() = real.primary.value.toLong()
+    fun getOnPrimary() = real.onPrimary.value.toLong()
+    fun getPrimaryContainer() = real.primaryContainer.value.toLong()
+    fun getSecondary() = real.secondary.value.toLong()
+    fun getOnSecondary() = real.onSecondary.value.toLong()
+    fun getOnSurface() = real.onSurface.value.toLong()
+    fun getSurfaceVariant() = real.surfaceVariant.value.toLong()
+    fun getOnSurfaceVariant() = real.onSurfaceVariant.value.toLong()
 }

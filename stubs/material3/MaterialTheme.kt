@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.material3.MaterialTheme as Real
 
 object MaterialTheme {
+    @JvmField val stable = 0
+
     @Composable
     fun getColorScheme() = ColorScheme(Real.colorScheme)
 

@@ -3,4 +3,4 @@ package p0
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-class c_2(@JvmField val real: ImageVector)
+open class c_2(@JvmField val real: ImageVector)

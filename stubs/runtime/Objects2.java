@@ -12,6 +12,11 @@ public final class Objects2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** Intrinsics.checkNotNullParameter(value, name), under its real name. */
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     /** Intrinsics.areEqual(first, second). */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

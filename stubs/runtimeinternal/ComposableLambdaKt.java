@@ -9,4 +9,9 @@ public final class ComposableLambdaKt {
     public static <T> T rememberComposableLambda(int key, boolean tracked, Object block, Composer composer, int changed) {
         return (T) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed);
     }
+
+    /** The same, under the name (composableLambda) some files call it by. */
+    public static <T> T composableLambda(int key, boolean tracked, Object block, Composer composer, int changed) {
+        return rememberComposableLambda(key, tracked, block, composer, changed);
+    }
 }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /** Stand-in for the minified androidx.compose.foundation.layout.SpacerKt. */
-public final class W_2 {
-    private W_2() {
+public class W_2 {
+    W_2() {
     }
 
     /** Spacer */

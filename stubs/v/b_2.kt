@@ -3,7 +3,7 @@ package v
 
 import androidx.compose.foundation.layout.Arrangement
 
-class b_2 private constructor() {
+open class b_2 protected constructor() {
     fun e(): Arrangement.Horizontal = Arrangement.Start
     fun f(): m_2 = m_2(Arrangement.Top)
 

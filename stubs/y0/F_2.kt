@@ -3,7 +3,7 @@ package y0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class F_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+open class F_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
     override fun equals(other: Any?) = other is F_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

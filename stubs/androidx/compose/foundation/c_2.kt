@@ -7,6 +7,6 @@ import c0.l_2
 
 object c_2 {
     /** clickable(enabled, onClickLabel, role, onClick) with Kotlin's default-argument mask */
-    @JvmStatic @JvmName("f") fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?): l_2 =
+    @JvmStatic @JvmName("f") fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?): c0.Modifier =
         l_2.wrap(modifier.clickable(if (mask and 1 != 0) true else enabled, onClickLabel, role, onClick = onClick))
 }

@@ -10,13 +10,13 @@ import c0.l_2
 object n_2 {
     private fun Dp.or0(mask: Int, bit: Int) = if (mask and bit != 0) 0.dp else this
 
-    @JvmStatic @JvmName("i") fun i(modifier: Modifier, all: Dp): l_2 = l_2.wrap(modifier.padding(all))
+    @JvmStatic @JvmName("i") fun i(modifier: Modifier, all: Dp): c0.Modifier = l_2.wrap(modifier.padding(all))
 
-    @JvmStatic @JvmName("j") fun j(modifier: Modifier, horizontal: Dp, vertical: Dp): l_2 = l_2.wrap(modifier.padding(horizontal, vertical))
+    @JvmStatic @JvmName("j") fun j(modifier: Modifier, horizontal: Dp, vertical: Dp): c0.Modifier = l_2.wrap(modifier.padding(horizontal, vertical))
 
-    @JvmStatic @JvmName("k") fun k(modifier: Modifier, horizontal: Dp, vertical: Dp, mask: Int, marker: Any?): l_2 =
+    @JvmStatic @JvmName("k") fun k(modifier: Modifier, horizontal: Dp, vertical: Dp, mask: Int, marker: Any?): c0.Modifier =
         j(modifier, horizontal.or0(mask, 1), vertical.or0(mask, 2))
 
-    @JvmStatic @JvmName("m") fun m(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int, marker: Any?): l_2 =
+    @JvmStatic @JvmName("m") fun m(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int, marker: Any?): c0.Modifier =
         l_2.wrap(modifier.padding(start.or0(mask, 1), top.or0(mask, 2), end.or0(mask, 4), bottom.or0(mask, 8)))
 }

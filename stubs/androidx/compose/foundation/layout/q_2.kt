@@ -7,12 +7,12 @@ import androidx.compose.ui.unit.Dp
 import c0.l_2
 
 object q_2 {
-    @JvmStatic fun h(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): l_2 =
+    @JvmStatic fun h(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): c0.Modifier =
         l_2.wrap(modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction))
 
-    @JvmStatic @JvmName("i") fun i(modifier: Modifier, height: Dp): l_2 = l_2.wrap(modifier.height(height))
+    @JvmStatic @JvmName("i") fun i(modifier: Modifier, height: Dp): c0.Modifier = l_2.wrap(modifier.height(height))
 
-    @JvmStatic @JvmName("o") fun o(modifier: Modifier, size: Dp): l_2 = l_2.wrap(modifier.size(size))
+    @JvmStatic @JvmName("o") fun o(modifier: Modifier, size: Dp): c0.Modifier = l_2.wrap(modifier.size(size))
 
-    @JvmStatic @JvmName("t") fun t(modifier: Modifier, width: Dp): l_2 = l_2.wrap(modifier.width(width))
+    @JvmStatic @JvmName("t") fun t(modifier: Modifier, width: Dp): c0.Modifier = l_2.wrap(modifier.width(width))
 }

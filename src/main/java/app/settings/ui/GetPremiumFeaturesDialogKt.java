@@ -4,72 +4,72 @@ import K.CancelIcons;
 import K.CheckIcons;
 import K.StarIcons;
 
-import K0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import M.AlertDialogKt;
-import M.ButtonDefaults;
-import M.ButtonKt;
-import M.CardColors;
-import M.CardDefaults;
-import M.CardElevation;
-import M.CardKt;
-import M.DividerKt;
-import M.IconKt;
-import M.MaterialTheme;
-import M.TextKt;
+import material3.AlertDialogKt;
+import material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import material3.DividerKt;
+import material3.IconKt;
+import material3.MaterialTheme;
+import material3.TextKt;
 
-import O0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import O4.Pair;
-import O4.TuplesKt;
-import O4.Unit;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
-import P.ChangedFlagsKt;
-import P.Composer;
-import P.ComposerKt;
-import P.CompositionContext;
-import P.CompositionKt;
-import P.ScopeUpdateScope;
-import P.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.Updater;
 
-import X.ComposableLambda;
-import X.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import runtimeinternal.ComposableLambdaKt;
 
 import X0.Density;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.q_2;
 
-import c0.Alignment;
-import c0.ComposedModifierKt;
-import c0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import c5.Callback;
-import c5.Function2;
-import c5.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import d5.Objects2;
+import runtime.Objects2;
 
 import java.util.List;
 
-import p0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import v.Arrangement;
-import v.ColumnKt;
-import v.ColumnScope;
-import v.ColumnScopeInstance;
-import v.RowKt;
-import v.RowScope;
-import v.RowScopeInstance;
-import v.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import y0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import A0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import I.Icons;
+import androidx.compose.material.icons.Icons;
 
-import P4.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class GetPremiumFeaturesDialogKt {
 
@@ -151,12 +151,12 @@ public abstract class GetPremiumFeaturesDialogKt {
             }
             // The dismiss button only closes the dialog. It is wired to the same onDismiss that
             // the dialog's outside-tap uses.
-            ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(821463296, true,
+            Function2 confirmButton = ComposableLambdaKt.composableLambda(821463296, true,
                     (Function2) (composer1, changed1) -> dialogConfirmButton(onDismiss, (Composer) composer1, (Integer) changed1),
                     composerStartRestartGroup, 54);
             // The title is a shared composable held in PremiumFeaturesSingletons. It is not
             // rebuilt per call.
-            Function2 title = PremiumFeaturesSingletons.INSTANCE.getTitle();
+            Function2 title = PremiumFeaturesSingletons.INSTANCE.getTitleLambda();
             boolean isProValue = isPro;
             Callback extraValue = extra;
             // `dirty >> 6 & 0xe` moves onDismiss's slot (bits 7-9) down into slot 1 of
@@ -204,7 +204,7 @@ public abstract class GetPremiumFeaturesDialogKt {
             // 805306368 marks the content lambda slot as static. 510 tells Button that every
             // optional parameter after onClick takes its default.
             ButtonKt.Button(onDismiss, null, false, null, null, null, null, null, null,
-                    PremiumFeaturesSingletons.INSTANCE.getDismissLabel(), composer, 805306368, 510);
+                    PremiumFeaturesSingletons.INSTANCE.getCloseButtonLambda(), composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -223,18 +223,18 @@ public abstract class GetPremiumFeaturesDialogKt {
             }
             // The dialog text is a full-width column centred horizontally, holding just the
             // products card.
-            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifierFillMaxWidth = q_2.h(Modifier.Companion, 0.0F, 1, null);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getCenterHorizontally(), composer, 6);
-            int hash = CompositionKt.currentCompositeKeyHash(composer, 0);
-            CompositionContext compositionContext = composer.buildContext();
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifierFillMaxWidth);
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Callback constructor = companion.getConstructor();
+            Callback constructor = companion.getConstructor()::invoke;
             // The applier is checked before startNode. Without one, no layout node could be
             // emitted, so the call fails at once.
             if (composer.getApplier() == null) {
-                CompositionKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startNode();
             // A node is created only on first composition. On recomposition the existing node is
@@ -272,7 +272,7 @@ public abstract class GetPremiumFeaturesDialogKt {
             Callback onExtra, int changed, int defaults, Composer composer, int force) {
         // OR-ing 1 sets the force bit, so a restart always executes the body even if every
         // argument reads "same".
-        GetPremiumFeaturesDialog(onRemoveAds, onPro, onDismiss, isPro, onExtra, composer, ChangedFlagsKt.updateChangedFlags(changed | 1),
+        GetPremiumFeaturesDialog(onRemoveAds, onPro, onDismiss, isPro, onExtra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }
@@ -302,19 +302,19 @@ public abstract class GetPremiumFeaturesDialogKt {
                         "com.example.resincalculator.features.settings.ui.InAppProductsCard (GetPremiumFeaturesDialog.kt:80)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier modifierFillMaxWidth = q_2.h(companion, 0.0F, 1, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion companion2 = Alignment.Companion;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, companion2.getCenterHorizontally(),
                     composerStartRestartGroup, 0);
-            int hash = CompositionKt.currentCompositeKeyHash(composerStartRestartGroup, 0);
-            CompositionContext compositionContext = composerStartRestartGroup.buildContext();
-            Modifier materialized = ComposedModifierKt.materialize(composerStartRestartGroup, modifierFillMaxWidth);
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+            CompositionLocalMap compositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillMaxWidth);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            Callback constructor = companion3.getConstructor();
+            Callback constructor = companion3.getConstructor()::invoke;
             if (composerStartRestartGroup.getApplier() == null) {
-                CompositionKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -343,7 +343,7 @@ public abstract class GetPremiumFeaturesDialogKt {
             // `dirty << 12 & 0x70000` moves onPro's slot (0x30) into ProductCard's onClick slot
             // (0x30000), so a new onPro forces that card to redraw. 0x1861b6 marks the string,
             // list, icon and highlighted arguments as static.
-            ProductCard("PRO Version", "Best Value: Unlock all features", list, StarIcons.star(icons.getFilled()), "Get PRO (Best Value)",
+            ProductCard("PRO Version", "Best Value: Unlock all features", list, StarIcons.star(icons.getDefault()), "Get PRO (Best Value)",
                     onPro, true, composerStartRestartGroup, dirty << 12 & 0x70000 | 0x1861b6, 0);
             // The cheaper Remove Ads option is only offered to users who aren't PRO yet
             if (!isPro) {
@@ -353,17 +353,17 @@ public abstract class GetPremiumFeaturesDialogKt {
                 composerStartRestartGroup.startReplaceableGroup(1171772319);
                 // A row padded 8dp vertically holding "divider OR divider". Both dividers take
                 // weight 1, so the label stays centred.
-                Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F,
+                Modifier rowModifier = n_2.k(q_2.h(companion, 0.0F, 1, null), 0.0F,
                         Density.dp(8), 1, null);
                 Alignment.Vertical centerVertically = companion2.getCenterVertically();
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getCenter(), centerVertically,
                         composerStartRestartGroup, 54);
-                int hash2 = CompositionKt.currentCompositeKeyHash(composerStartRestartGroup, 0);
-                CompositionContext compositionContext2 = composerStartRestartGroup.buildContext();
-                Modifier materialized2 = ComposedModifierKt.materialize(composerStartRestartGroup, rowModifier);
-                Callback constructor2 = companion3.getConstructor();
+                int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
+                CompositionLocalMap compositionContext2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, rowModifier);
+                Callback constructor2 = companion3.getConstructor()::invoke;
                 if (composerStartRestartGroup.getApplier() == null) {
-                    CompositionKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 composerStartRestartGroup.startNode();
                 if (composerStartRestartGroup.getInserting()) {
@@ -381,15 +381,15 @@ public abstract class GetPremiumFeaturesDialogKt {
                 }
                 Updater.setImpl(updater2, materialized2, companion3.getSetModifier());
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-                DividerKt.HorizontalDivider(RowScope.weight$default(rowScopeInstance, companion, 1.0F, false, 2, null), 0.0F, 0L,
+                DividerKt.HorizontalDivider(v.RowScope.b(rowScopeInstance, companion, 1.0F, false, 2, null), 0.0F, 0L,
                         composerStartRestartGroup, 0, 6);
-                Modifier orModifier = PaddingKt.padding$default(companion, Density.dp(12), 0.0F, 2, null);
+                Modifier orModifier = n_2.k(companion, Density.dp(12), 0.0F, 2, null);
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.stable;
                 TextStyle orStyle = materialTheme.getTypography(composerStartRestartGroup, stable).getBodyLarge();
                 TextKt.Text("OR", orModifier, materialTheme.getColorScheme(composerStartRestartGroup, stable).getPrimary(), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, orStyle, composerStartRestartGroup, 54, 0, 65528);
-                DividerKt.HorizontalDivider(RowScope.weight$default(rowScopeInstance, companion, 1.0F, false, 2, null), 0.0F, 0L,
+                DividerKt.HorizontalDivider(v.RowScope.b(rowScopeInstance, companion, 1.0F, false, 2, null), 0.0F, 0L,
                         composerStartRestartGroup, 0, 6);
                 // Closes the OR row before the second card, so the card becomes a sibling in the
                 // column and not a child of the row.
@@ -401,7 +401,7 @@ public abstract class GetPremiumFeaturesDialogKt {
                 // excluded.
                 removeAdsFeatures[2] = TuplesKt.to("Unlimited projects/materials", Boolean.FALSE);
                 ProductCard("Remove Ads", "Enjoy an ad-free experience", ArraysKt.toList(removeAdsFeatures),
-                        CancelIcons.cancel(icons.getFilled()), "Remove Ads", onRemoveAds, false, composerStartRestartGroup,
+                        CancelIcons.cancel(icons.getDefault()), "Remove Ads", onRemoveAds, false, composerStartRestartGroup,
                         dirty << 15 & 0x70000 | 0x1861b6, 0);
             } else {
                 composerStartRestartGroup.startReplaceableGroup(1168302706);
@@ -427,7 +427,7 @@ public abstract class GetPremiumFeaturesDialogKt {
 
     private static final Unit restartInAppProductsCard(Callback onRemoveAds, Callback onPro, boolean isPro, Callback onExtra, int changed,
             Composer composer, int force) {
-        InAppProductsCard(onRemoveAds, onPro, isPro, onExtra, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
+        InAppProductsCard(onRemoveAds, onPro, isPro, onExtra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -478,7 +478,7 @@ public abstract class GetPremiumFeaturesDialogKt {
                 ComposerKt.traceEventStart(-1715331438, dirty, -1,
                         "com.example.resincalculator.features.settings.ui.ProductCard (GetPremiumFeaturesDialog.kt:141)");
             }
-            Modifier cardModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F,
+            Modifier cardModifier = n_2.k(q_2.h(Modifier.Companion, 0.0F, 1, null), 0.0F,
                     Density.dp(4), 1, null);
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
             long containerColor;
@@ -538,19 +538,19 @@ public abstract class GetPremiumFeaturesDialogKt {
             Modifier.Companion companion = Modifier.Companion;
             // The 12dp padding is applied both horizontally and vertically.
             float padding = 12;
-            Modifier columnModifier = PaddingKt.padding(companion, Density.dp(padding), Density.dp(padding));
+            Modifier columnModifier = n_2.j(companion, Density.dp(padding), Density.dp(padding));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion companion2 = Alignment.Companion;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, companion2.getCenterHorizontally(),
                     composer, 0);
-            int hash = CompositionKt.currentCompositeKeyHash(composer, 0);
-            CompositionContext compositionContext = composer.buildContext();
-            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            Callback constructor = companion3.getConstructor();
+            Callback constructor = companion3.getConstructor()::invoke;
             if (composer.getApplier() == null) {
-                CompositionKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startNode();
             if (composer.getInserting()) {
@@ -570,12 +570,12 @@ public abstract class GetPremiumFeaturesDialogKt {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical centerVertically = companion2.getCenterVertically();
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
-            int hash2 = CompositionKt.currentCompositeKeyHash(composer, 0);
-            CompositionContext compositionContext2 = composer.buildContext();
-            Modifier materialized2 = ComposedModifierKt.materialize(composer, companion);
-            Callback constructor2 = companion3.getConstructor();
+            int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, companion);
+            Callback constructor2 = companion3.getConstructor()::invoke;
             if (composer.getApplier() == null) {
-                CompositionKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startNode();
             if (composer.getInserting()) {
@@ -604,17 +604,17 @@ public abstract class GetPremiumFeaturesDialogKt {
             composer.endReplaceableGroup();
             // The icon carries the title as its content description. The feature icons below pass
             // null.
-            IconKt.Icon(icon, title, SizeKt.size(companion, Density.dp(24)), color, composer, 384, 0);
+            IconKt.Icon(icon, title, q_2.o(companion, Density.dp(24)), color, composer, 384, 0);
             float spacing = 8;
-            SpacerKt.Spacer(SizeKt.width(companion, Density.dp(spacing)), composer, 6);
+            SpacerKt.Spacer(q_2.t(companion, Density.dp(spacing)), composer, 6);
             MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(),
                     companion2.getCenterHorizontally(), composer, 0);
-            int hash3 = CompositionKt.currentCompositeKeyHash(composer, 0);
-            CompositionContext compositionContext3 = composer.buildContext();
-            Modifier materialized3 = ComposedModifierKt.materialize(composer, companion);
-            Callback constructor3 = companion3.getConstructor();
+            int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, companion);
+            Callback constructor3 = companion3.getConstructor()::invoke;
             if (composer.getApplier() == null) {
-                CompositionKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startNode();
             if (composer.getInserting()) {
@@ -644,16 +644,16 @@ public abstract class GetPremiumFeaturesDialogKt {
             // row. Swapping either with later calls would nest the feature list inside the header.
             composer.endNode();
             composer.endNode();
-            SpacerKt.Spacer(SizeKt.height(companion, Density.dp(spacing)), composer, 6);
+            SpacerKt.Spacer(q_2.i(companion, Density.dp(spacing)), composer, 6);
             // Feature rows are spaced 4dp apart.
-            MeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.spacedBy(Density.dp(4)),
+            MeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(v.Arrangement.spacedBy(Density.dp(4)),
                     companion2.getCenterHorizontally(), composer, 6);
-            int hash4 = CompositionKt.currentCompositeKeyHash(composer, 0);
-            CompositionContext compositionContext4 = composer.buildContext();
-            Modifier materialized4 = ComposedModifierKt.materialize(composer, companion);
-            Callback constructor4 = companion3.getConstructor();
+            int hash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, companion);
+            Callback constructor4 = companion3.getConstructor()::invoke;
             if (composer.getApplier() == null) {
-                CompositionKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startNode();
             if (composer.getInserting()) {
@@ -681,13 +681,13 @@ public abstract class GetPremiumFeaturesDialogKt {
                 Modifier.Companion rowCompanion = Modifier.Companion;
                 MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment,
                         composer, 48);
-                int hash5 = CompositionKt.currentCompositeKeyHash(composer, 0);
-                CompositionContext compositionContext5 = composer.buildContext();
-                Modifier materialized5 = ComposedModifierKt.materialize(composer, rowCompanion);
+                int hash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap compositionContext5 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, rowCompanion);
                 ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
-                Callback constructor5 = rowNodeCompanion.getConstructor();
+                Callback constructor5 = rowNodeCompanion.getConstructor()::invoke;
                 if (composer.getApplier() == null) {
-                    CompositionKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -705,7 +705,7 @@ public abstract class GetPremiumFeaturesDialogKt {
                 }
                 Updater.setImpl(updater5, materialized5, rowNodeCompanion.getSetModifier());
                 RowScopeInstance rowScopeInstance2 = RowScopeInstance.INSTANCE;
-                Icons.Filled filled = Icons.INSTANCE.getFilled();
+                Icons.Filled filled = Icons.INSTANCE.getDefault();
                 // An included feature shows a check in primary colour. An excluded one shows a
                 // cancel icon in onSurfaceVariant.
                 ImageVector featureIcon = included ? CheckIcons.check(filled) : CancelIcons.cancel(filled);
@@ -718,8 +718,8 @@ public abstract class GetPremiumFeaturesDialogKt {
                     featureColor = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.stable).getOnSurfaceVariant();
                 }
                 composer.endReplaceableGroup();
-                IconKt.Icon(featureIcon, null, SizeKt.size(rowCompanion, Density.dp(16)), featureColor, composer, 432, 0);
-                SpacerKt.Spacer(SizeKt.width(rowCompanion, Density.dp(6)), composer, 6);
+                IconKt.Icon(featureIcon, null, q_2.o(rowCompanion, Density.dp(16)), featureColor, composer, 432, 0);
+                SpacerKt.Spacer(q_2.t(rowCompanion, Density.dp(6)), composer, 6);
                 MaterialTheme featureTheme = MaterialTheme.INSTANCE;
                 int featureStable = MaterialTheme.stable;
                 TextKt.Text(label, null, featureTheme.getColorScheme(composer, featureStable).getOnSurface(), 0L, null, null, null, 0L,
@@ -732,8 +732,8 @@ public abstract class GetPremiumFeaturesDialogKt {
             // Closes the feature list column before the button is added to the outer column.
             composer.endNode();
             Modifier.Companion buttonCompanion = Modifier.Companion;
-            SpacerKt.Spacer(SizeKt.height(buttonCompanion, Density.dp(10)), composer, 6);
-            Modifier buttonModifier = SizeKt.fillMaxWidth$default(buttonCompanion, 0.0F, 1, null);
+            SpacerKt.Spacer(q_2.i(buttonCompanion, Density.dp(10)), composer, 6);
+            Modifier buttonModifier = q_2.h(buttonCompanion, 0.0F, 1, null);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long containerColor;
             // The container and content colours are chosen in separate groups, but on the same
@@ -788,8 +788,8 @@ public abstract class GetPremiumFeaturesDialogKt {
             Modifier.Companion companion = Modifier.Companion;
             // The button icon has no content description, because the text next to it already
             // labels the button.
-            IconKt.Icon(icon, null, SizeKt.size(companion, Density.dp(16)), 0L, composer, 432, 8);
-            SpacerKt.Spacer(SizeKt.width(companion, Density.dp(6)), composer, 6);
+            IconKt.Icon(icon, null, q_2.o(companion, Density.dp(16)), 0L, composer, 432, 8);
+            SpacerKt.Spacer(q_2.t(companion, Density.dp(6)), composer, 6);
             TextKt.Text(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.stable).getBodyMedium(), composer, 0, 0, 65534);
             if (ComposerKt.isTraceInProgress()) {
@@ -804,7 +804,7 @@ public abstract class GetPremiumFeaturesDialogKt {
     private static final Unit restartProductCard(String title, String subtitle, List features, ImageVector icon, String buttonText,
             Callback onClick, boolean highlighted, int changed, int defaults, Composer composer, int force) {
         ProductCard(title, subtitle, features, icon, buttonText, onClick, highlighted, composer,
-                ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import X.ComposableLambdaKt;
 
 import X0.Dp;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.q_2;
 
 import c0.Alignment;
 import c0.ComposedModifierKt;
@@ -118,8 +118,8 @@ public final class PremiumFeaturesSingletons {
             long iconTint = theme.a(composer, themeKey).F();
             // A 28dp icon tinted with the same theme color the other help icons use. 432 marks the
             // null description and the fixed size as static.
-            IconKt.b(icon, null, SizeKt.o(modifierCompanion, Dp.n(28)), iconTint, composer, 432, 0);
-            SpacerKt.a(SizeKt.t(modifierCompanion, Dp.n(8)), composer, 6);
+            IconKt.b(icon, null, q_2.o(modifierCompanion, Dp.n(28)), iconTint, composer, 432, 0);
+            SpacerKt.a(q_2.t(modifierCompanion, Dp.n(8)), composer, 6);
             TextStyle titleStyle = theme.c(composer, themeKey).m();
             // 196614 marks the literal text and the fixed weight as static, so Text can skip when
             // nothing else changed.

@@ -30,8 +30,8 @@ import X.ComposableLambdaKt;
 
 import X0.Dp;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.q_2;
 
 import c0.Alignment;
 import c0.ComposedModifierKt;
@@ -89,7 +89,7 @@ public abstract class SettingsHelpDialogKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Full width, with 4dp of start padding and 2dp of bottom padding; the final 6 is the
             // default-argument mask marking top and end as left at their defaults.
-            Modifier rowModifier = PaddingKt.m(SizeKt.h(modifierCompanion, 0.0f, 1, null), Dp.n(4), 0.0f, 0.0f, Dp.n(2), 6, null);
+            Modifier rowModifier = n_2.m(q_2.h(modifierCompanion, 0.0f, 1, null), Dp.n(4), 0.0f, 0.0f, Dp.n(2), 6, null);
             Arrangement arrangement = Arrangement.a;
             // Row node holding the icon and the text column
             MeasurePolicy rowPolicy = RowKt.b(arrangement.e(), verticalAlignment, composer2, 48);
@@ -128,8 +128,8 @@ public abstract class SettingsHelpDialogKt {
             long iconTint = theme.a(composer2, themeKey).F();
             // changedInt$iv4 & 14 hands the icon's slot on unchanged; 432 marks the null
             // description and the constant modifier as static.
-            IconKt.b(icon, null, PaddingKt.m(SizeKt.o(modifierCompanion, Dp.n(16)), 0.0f, Dp.n(1), 0.0f, 0.0f, 13, null), iconTint, composer2, changedInt$iv4 & 14 | 432, 0);
-            Modifier columnModifier = PaddingKt.m(modifierCompanion, Dp.n(8), 0.0f, 0.0f, 0.0f, 14, null);
+            IconKt.b(icon, null, n_2.m(q_2.o(modifierCompanion, Dp.n(16)), 0.0f, Dp.n(1), 0.0f, 0.0f, 13, null), iconTint, composer2, changedInt$iv4 & 14 | 432, 0);
+            Modifier columnModifier = n_2.m(modifierCompanion, Dp.n(8), 0.0f, 0.0f, 0.0f, 14, null);
             // Column node holding the title and the subtitle
             MeasurePolicy columnPolicy = ColumnKt.a(arrangement.f(), alignment.k(), composer2, 0);
             int columnKeyHash = ComposablesKt.a(composer2, 0);

@@ -24,9 +24,8 @@ import X.ComposableLambdaKt;
 
 import X0.Dp;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.q_2;
 
 import c0.Alignment;
 import c0.ComposedModifierKt;
@@ -102,8 +101,8 @@ public abstract class SettingsItemCardKt {
             if (ComposerKt.H()) {
                 ComposerKt.P(1840368713, $dirty6, -1, "com.example.resincalculator.features.settings.ui.SettingsItemCard (SettingsItemCard.kt:31)");
             }
-            Modifier it$iv = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
-            Modifier $this$fillMaxWidth$iv = PaddingKt.k(it$iv, 0.0f, Dp.n(4), 1, null);
+            Modifier it$iv = q_2.h(Modifier.Companion, 0.0f, 1, null);
+            Modifier $this$fillMaxWidth$iv = n_2.k(it$iv, 0.0f, Dp.n(4), 1, null);
             // The click handler is rebuilt only when onClick changed
             boolean invalidationValue = ($dirty6 & 7168) == 2048;
             Object value = composer2.f();
@@ -113,7 +112,7 @@ public abstract class SettingsItemCardKt {
             }
             // 7 keeps enabled, the click label and the role at their defaults; the whole card,
             // padding included, is clickable.
-            Modifier it$iv2 = ClickableKt.f($this$fillMaxWidth$iv, false, null, null, (Function0) value, 7, null);
+            Modifier it$iv2 = androidx.compose.foundation.c_2.f($this$fillMaxWidth$iv, false, null, null, (Function0) value, 7, null);
             CardDefaults cardDefaults = CardDefaults.a;
             long containerColor = MaterialTheme.a.a(composer2, MaterialTheme.b).K();
             int cardDefaultsKey = CardDefaults.b;
@@ -145,9 +144,9 @@ public abstract class SettingsItemCardKt {
                 ComposerKt.P(606512279, changed, -1, "com.example.resincalculator.features.settings.ui.SettingsItemCard.<anonymous> (SettingsItemCard.kt:42)");
             }
             Modifier.Companion $this$fillMaxWidth$iv = Modifier.Companion;
-            Modifier modifier = SizeKt.h($this$fillMaxWidth$iv, 0.0f, 1, null);
+            Modifier modifier = q_2.h($this$fillMaxWidth$iv, 0.0f, 1, null);
             float padding = 16;
-            Modifier iv$iv = PaddingKt.i(modifier, Dp.n(padding));
+            Modifier iv$iv = n_2.i(modifier, Dp.n(padding));
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignment.i();
             Arrangement arrangement = Arrangement.a;
@@ -180,10 +179,10 @@ public abstract class SettingsItemCardKt {
             MaterialTheme theme = MaterialTheme.a;
             int themeKey = MaterialTheme.b;
             long iconTint = theme.a(composer, themeKey).A();
-            IconKt.b(icon, title, SizeKt.o($this$fillMaxWidth$iv, Dp.n(20)), iconTint, composer, 384, 0);
+            IconKt.b(icon, title, q_2.o($this$fillMaxWidth$iv, Dp.n(20)), iconTint, composer, 384, 0);
             // weight(1f) lets the text column take the space left over, pushing the trailing
             // content to the far end; 14 leaves the three other paddings at their defaults.
-            Modifier columnModifier = PaddingKt.m(RowScope.b(rowScope, $this$fillMaxWidth$iv, 1.0f, false, 2, null), Dp.n(padding), 0.0f, 0.0f, 0.0f, 14, null);
+            Modifier columnModifier = n_2.m(RowScope.b(rowScope, $this$fillMaxWidth$iv, 1.0f, false, 2, null), Dp.n(padding), 0.0f, 0.0f, 0.0f, 14, null);
             // Column node holding the title and the subtitle
             MeasurePolicy columnPolicy = ColumnKt.a(arrangement.f(), alignment.k(), composer, 0);
             int columnKeyHash = ComposablesKt.a(composer, 0);

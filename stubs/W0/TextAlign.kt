@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign under its cut-down name: as W0.j_2, with
+// Companion's f() (Start).
+package W0
+
+import androidx.compose.ui.text.style.TextAlign as RealTextAlign
+
+class TextAlign private constructor() {
+    companion object {
+        @JvmName("f") fun f(): RealTextAlign = RealTextAlign.Start
+
+        /** box */
+        @JvmStatic @JvmName("h") fun h(value: RealTextAlign): RealTextAlign? = j_2.h(value)
+    }
+}

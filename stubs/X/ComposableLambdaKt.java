@@ -1,0 +1,19 @@
+package X;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its cut-down name: hands on to X.d_2. */
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    /** composableLambdaInstance */
+    public static ComposableLambda b(int key, boolean tracked, Object block) {
+        return new ComposableLambda(d_2.b(key, tracked, block), block);
+    }
+
+    /** rememberComposableLambda */
+    public static ComposableLambda d(int key, boolean tracked, Object block, Composer composer, int changed) {
+        return new ComposableLambda(d_2.d(key, tracked, block, composer, changed), block);
+    }
+}

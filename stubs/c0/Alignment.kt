@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.Alignment under its cut-down name: as c0.e_2, Companion giving
+// its verticals (i CenterVertically, l Top) as Alignment.Vertical.
+package c0
+
+import androidx.compose.ui.Alignment as RealAlignment
+
+class Alignment private constructor() {
+    class Vertical(real: RealAlignment.Vertical) : e_2.c_2(real)
+
+    companion object : e_2.a_2() {
+        override fun i(): Vertical = Vertical(RealAlignment.CenterVertically)
+        fun l() = Vertical(RealAlignment.Top)
+    }
+}
