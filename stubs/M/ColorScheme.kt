@@ -14,6 +14,7 @@ open class ColorScheme(@JvmField val real: RealColorScheme) {
     @JvmName("I") fun I(): Color = real.secondary
     @JvmName("M") fun M(): Color = real.surfaceContainer
     @JvmName("U") fun U(): Color = real.tertiary
+    @JvmName("n") fun n(): Color = real.error
     @JvmName("v") fun v(): Color = real.onPrimary
     @JvmName("K") fun K(): Color = real.surface
     @JvmName("z") fun z(): Color = real.onSurface

@@ -12,5 +12,5 @@ object ButtonDefaults {
     fun buttonColors(
         containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,
         disabledContainerColor: Color = Color.Unspecified, disabledContentColor: Color = Color.Unspecified
-    ) = M.ButtonDefaults.a.b(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+    ) = M.j_2.a.b(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 }
