@@ -615,23 +615,28 @@ private fun openPlayStore(context: Context) {
 }
 
 // The Java cards and dialogs, called in the Kotlin form the screen uses.
+@Suppress("UNCHECKED_CAST")
+private fun (@Composable () -> Unit).asJava() = c5.Function2<Any?, Any?, Any?> { composer, changed -> (this as Any as (Any?, Any?) -> Any?)(composer, changed) }
+
 @Composable
 private fun SettingsItemCard(icon: ImageVector, title: String, subtitle: String, onClick: () -> Unit, trailingContent: @Composable () -> Unit) =
-    SettingsItemCardKt.SettingsItemCard(icon, title, subtitle, onClick, trailingContent as (Composer, Int) -> Unit, P.l_2.wrap(currentComposer) as P.Composer, 0)
+    SettingsItemCardKt.SettingsItemCard(p0.ImageVector(icon), title, subtitle, c5.Function0 { onClick() }, trailingContent.asJava(),
+        P.l_2.wrap(currentComposer) as P.Composer, 0)
 
 @Composable
 private fun SettingsSectionCard(
     title: String, icon: ImageVector, content: @Composable () -> Unit,
     containerColor: Color? = null, iconColor: Color? = null, titleColor: Color? = null
 ) = SettingsSectionCardKt.SettingsSectionCard(
-    title, icon, content as (Composer, Int) -> Unit, null, Modifier, containerColor?.let { graphics.Color(it.value.toLong()) },
+    title, icon, content.asJava(), null, Modifier, containerColor?.let { graphics.Color(it.value.toLong()) },
     iconColor?.let { graphics.Color(it.value.toLong()) }, titleColor?.let { graphics.Color(it.value.toLong()) }, 0f, currentComposer, 0, 0x110
 )
 
 @Composable
 private fun SettingsHelpDialog(isVisible: Boolean, onDismiss: () -> Unit) =
-    SettingsHelpDialogKt.SettingsHelpDialog(isVisible, onDismiss, P.l_2.wrap(currentComposer) as P.Composer, 0)
+    SettingsHelpDialogKt.SettingsHelpDialog(isVisible, c5.Function0 { onDismiss() }, P.l_2.wrap(currentComposer) as P.Composer, 0)
 
 @Composable
 private fun GetPremiumFeaturesDialog(onRemoveAds: () -> Unit, onPro: () -> Unit, onDismiss: () -> Unit, isPro: Boolean, onExtra: () -> Unit) =
-    GetPremiumFeaturesDialogKt.GetPremiumFeaturesDialog(onRemoveAds, onPro, onDismiss, isPro, onExtra, P.l_2.wrap(currentComposer) as P.Composer, 0, 0)
+    GetPremiumFeaturesDialogKt.GetPremiumFeaturesDialog(c5.Callback { onRemoveAds() }, c5.Callback { onPro() }, c5.Callback { onDismiss() },
+        isPro, c5.Callback { onExtra() }, currentComposer, 0, 0)
