@@ -66,6 +66,7 @@ public class l_2 implements Composer {
     public void H() { real.useNode(); }
     public void Q() { real.endNode(); }
     public Object f() { return real.rememberedValue(); }
+    public <T> T D(CompositionLocal<T> key) { return real.consume(key); }
     public void K(Object value) { real.updateRememberedValue(value); }
     public <V, T> void k(V value, Function2<? super T, ? super V, Unit> block) { real.apply(value, block); }
     public void p() { real.startDefaults(); }

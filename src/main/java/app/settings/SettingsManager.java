@@ -10,7 +10,7 @@ import s5.d_2;
 import s5.f_2;
 import s5.t_2;
 
-public final class SettingsManager {
+public class SettingsManager {
 
     public static final SettingsManager INSTANCE = new SettingsManager();
 

@@ -611,7 +611,7 @@ public final class SettingsScreenComposables {
             // The context is read from the composition local provided by Android Compose; it must
             // be obtained before the remember step below, because that step uses it to build the
             // manager.
-            Context context = (Context) $composer.D(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context) $composer.D(AndroidCompositionLocals_androidKt.getLocalContext());
             // the manager is created once and kept in the composition
             Object remembered = $composer.f();
             // The sentinel returned by l_2.a.a() marks an empty slot, so this branch runs only on
