@@ -6,7 +6,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-class j_2 private constructor() {
+open class j_2 protected constructor() {
     /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
     @Composable @JvmName("b")
     fun b(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,

@@ -8,6 +8,12 @@ public final class Composer extends l_2 {
         super(real);
     }
 
+    /** Composer.Companion */
+    public static final class Companion extends l_2.a_2 {
+    }
+
+    public static final Companion Companion = new Companion();
+
     @Override
     public Composer q(int key) {
         real.startRestartGroup(key);
@@ -17,5 +23,10 @@ public final class Composer extends l_2 {
     @Override
     public Composer startRestartGroup(int key) {
         return q(key);
+    }
+
+    @Override
+    public CompositionLocalMap F() {
+        return new CompositionLocalMap(real.getCurrentCompositionLocalMap());
     }
 }

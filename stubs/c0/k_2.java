@@ -10,7 +10,7 @@ public class k_2 {
     }
 
     /** materializeModifier */
-    public static l_2 e(Composer composer, Modifier modifier) {
+    public static c0.Modifier e(Composer composer, Modifier modifier) {
         return l_2.wrap(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 }

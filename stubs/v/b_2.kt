@@ -4,7 +4,7 @@ package v
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Dp
 
-class b_2 private constructor() {
+open class b_2 protected constructor() {
     /** Top, as a Column has by default */
     fun b(): m_2 = m_2(Arrangement.Top)
     fun e(): Arrangement.Horizontal = Arrangement.Start
