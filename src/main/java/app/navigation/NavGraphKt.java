@@ -107,7 +107,7 @@ public abstract class NavGraphKt {
      $composer.updateRememberedValue(onProjectClick);
     }
 
-    ProjectsListScreenKt.projectsListScreen((Function1<String, Unit>)onProjectClick, snackbarHostState, null, null, null, null, adsEnabled, $composer, 0, 60);
+    ProjectsListScreenKt.ProjectsListScreen((Function1<String, Unit>)onProjectClick, snackbarHostState, null, null, null, null, adsEnabled, $composer, 0, 60);
     if (ComposerKt.isTraceInProgress()) {
      ComposerKt.traceEventEnd();
     }
@@ -121,7 +121,7 @@ public abstract class NavGraphKt {
      ComposerKt.traceEventStart(-2011261195, $changed, -1, "com.welberio.resincalculator.ui.NavGraph.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:56)");
     }
 
-    MaterialsScreenKt.MaterialsScreen(snackbarHostState, $navController, false, $composer, 0, 4);
+    MaterialsScreenKt.MaterialsScreen(snackbarHostState, $navController, adsEnabled, $composer, 0, 0);
     if (ComposerKt.isTraceInProgress()) {
      ComposerKt.traceEventEnd();
     }
@@ -226,7 +226,7 @@ public abstract class NavGraphKt {
      $composer.updateRememberedValue(onBackClick);
     }
 
-    SaveCalculationToProjectScreenKt.saveCalculationToProjectScreen(calculationEntry, (Function0<Unit>)onBackClick, snackbarHostState, null, null, adsEnabled, $composer, 0, 24);
+    SaveCalculationToProjectScreenKt.SaveCalculationToProjectScreen(calculationEntry, (Function0<Unit>)onBackClick, snackbarHostState, null, null, adsEnabled, $composer, 0, 24);
     if (ComposerKt.isTraceInProgress()) {
      ComposerKt.traceEventEnd();
     }
