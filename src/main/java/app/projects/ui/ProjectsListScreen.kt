@@ -163,7 +163,7 @@ fun ProjectsListScreen(
                                 calculation_link_list.count { it.projectId == project.id },
                                 material_link_list.count { it.projectId == project.id },
                                 date_formatter,
-                                { onProjectSelected(project.id) }, currentComposer, 0)
+                                { onProjectSelected(project.id) }, P.l_2.wrap(currentComposer) as P.Composer, 0)
                         }
                     }
                 }
