@@ -17,7 +17,6 @@ open class ColorScheme(@JvmField val real: RealColorScheme) {
     @JvmName("U") fun U(): Color = real.tertiary
     @JvmName("n") fun n(): Color = real.error
     @JvmName("v") fun v(): Color = real.onPrimary
-    @JvmName("K") fun K(): Color = real.surface
     @JvmName("z") fun z(): Color = real.onSurface
     @JvmName("x") fun x(): Color = real.onSecondary
 }

@@ -2,7 +2,6 @@ package P;
 
 /** Stand-in for androidx.compose.runtime.Composer under its cut-down name: the same wrapper as P.l_2. */
 public final class Composer extends l_2 {
-    public static final a_2 Companion = a;
 
     Composer(androidx.compose.runtime.Composer real) {
         super(real);
