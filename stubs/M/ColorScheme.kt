@@ -8,7 +8,7 @@ package M
 import androidx.compose.material3.ColorScheme as RealColorScheme
 import androidx.compose.ui.graphics.Color
 
-class ColorScheme(@JvmField val real: RealColorScheme) {
+open class ColorScheme(@JvmField val real: RealColorScheme) {
     @JvmName("A") fun A(): Color = real.onSurfaceVariant
     @JvmName("B") fun B(): Color = real.onTertiary
     @JvmName("F") fun F(): Color = real.primary
@@ -19,7 +19,7 @@ class ColorScheme(@JvmField val real: RealColorScheme) {
     @JvmName("U") fun U(): Color = real.tertiary
     @JvmName("n") fun n(): Color = real.error
     @JvmName("v") fun v(): Color = real.onPrimary
+    @JvmName("z") fun z(): Color = real.onSurface
     @JvmName("x") fun x(): Color = real.onSecondary
     @JvmName("y") fun y(): Color = real.onSecondaryContainer
-    @JvmName("z") fun z(): Color = real.onSurface
 }

@@ -1,17 +1,18 @@
 // Stand-in for androidx.compose.material3.Typography under its minified members, named in the
-// order of the real names (a bodyLarge, b bodyMedium, h headlineMedium, i headlineSmall, m titleLarge,
-// n titleMedium, o titleSmall).
+// order of the real names (a bodyLarge, b bodyMedium, c bodySmall, h headlineMedium, i headlineSmall,
+// m titleLarge, n titleMedium, o titleSmall); each style comes as K0.TextStyle, the cut-down name of K0.Q_2.
 package M
 
 import androidx.compose.material3.Typography as RealTypography
-import K0.Q_2
+import K0.TextStyle
 
 class Typography(@JvmField val real: RealTypography) {
-    fun a() = Q_2(real.bodyLarge)
-    fun b() = Q_2(real.bodyMedium)
-    fun h() = Q_2(real.headlineMedium)
-    fun i() = Q_2(real.headlineSmall)
-    fun m() = Q_2(real.titleLarge)
-    fun n() = Q_2(real.titleMedium)
-    fun o() = Q_2(real.titleSmall)
+    fun a() = TextStyle(real.bodyLarge)
+    fun b() = TextStyle(real.bodyMedium)
+    fun c() = TextStyle(real.bodySmall)
+    fun h() = TextStyle(real.headlineMedium)
+    fun i() = TextStyle(real.headlineSmall)
+    fun m() = TextStyle(real.titleLarge)
+    fun n() = TextStyle(real.titleMedium)
+    fun o() = TextStyle(real.titleSmall)
 }

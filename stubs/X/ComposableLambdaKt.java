@@ -1,11 +1,23 @@
 package X;
 
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its cut-down name: X.d_2, composableLambdaInstance under its real name too. */
-public final class ComposableLambdaKt extends d_2 {
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its cut-down name: hands on to X.d_2, composableLambdaInstance under its real name too. */
+public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static b_2 composableLambdaInstance(int key, boolean tracked, Object block) {
+    /** composableLambdaInstance */
+    public static ComposableLambda b(int key, boolean tracked, Object block) {
+        return new ComposableLambda(d_2.b(key, tracked, block), block);
+    }
+
+    public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
         return b(key, tracked, block);
+    }
+
+    /** rememberComposableLambda */
+    public static ComposableLambda d(int key, boolean tracked, Object block, Composer composer, int changed) {
+        return new ComposableLambda(d_2.d(key, tracked, block, composer, changed), block);
     }
 }
