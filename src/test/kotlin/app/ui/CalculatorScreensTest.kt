@@ -1,7 +1,5 @@
 package app.ui
 
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -28,24 +26,14 @@ import coverage.ui.CoverageCalculatorScreen
 import features.calculators.ui.CalculatorsListScreenKt
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import screens.Screen
 
 @RunWith(RobolectricTestRunner::class)
 class CalculatorScreensTest {
-    private val rule = createComposeRule()
-
-    /** The test's ComponentActivity is not in the app's manifest: register it before the rule starts it. */
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule { base, _ ->
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        base
-    }.around(rule)
+    val rule = createComposeRule()
 
     /** The calculator as NavGraph shows it, with the save-calculation route printing what it got. */
     private fun show(screen: @Composable (NavHostController, SnackbarHostState) -> Unit) = rule.setContent {

@@ -1,6 +1,5 @@
 package app.settings.ui
 
-import android.content.ComponentName
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasScrollAction
@@ -23,24 +22,15 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The settings tab as NavGraph shows it, in an activity (the purchase flow needs one). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
-    private val compose = createAndroidComposeRule<ComponentActivity>()
-    private val rule get() = compose
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule { base, _ ->
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        base
-    }.around(compose)
+    val compose = createAndroidComposeRule<ComponentActivity>()
+    private val rule get() = compose
 
     private val prefs get() = compose.activity.getSharedPreferences("settings_prefs", Context.MODE_PRIVATE)
 

@@ -21,27 +21,15 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.SemanticsMatcher
 import org.junit.Assert.assertEquals
 import org.junit.Rule
-import org.junit.rules.RuleChain
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SharedComposablesTest {
-    private val compose = createComposeRule()
-    val rule get() = compose
-
-    /** createComposeRule() starts a bare ComponentActivity, which the app's manifest does not list. */
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule { base, _ ->
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        base
-    }.around(compose)
+    val compose = createComposeRule()
+    val rule get() = compose
 
     @Test
     fun sectionCardShowsTitleAndContent() {

@@ -1,8 +1,6 @@
 package com.welberio.resincalculator.features.materials.ui
 
 import android.app.Application
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -29,26 +27,16 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import screens.Screen
 
 /** The materials list and its add/edit screen as NavGraph registers them, on the real database. */
 @RunWith(RobolectricTestRunner::class)
 class MaterialsScreenTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
-    private val compose = createComposeRule()
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        // The compose rule's host activity is not in the app's manifest.
-        override fun before() {
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        }
-    }).around(compose)
+    val compose = createComposeRule()
 
     // The provider keeps one database per process; each test starts from its own file.
     @After
