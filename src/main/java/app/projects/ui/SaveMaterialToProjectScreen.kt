@@ -44,25 +44,28 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.calculator.estimateMaterialCost
-import app.data.ProjectMaterialLink
+import app.data.ProjectMaterialLink2
 import app.data.ProjectMaterialLinkRepository
 import material.Material
 import material.MaterialDao2
-import app.data.materials.defaultMaterialTypes
+import material.MaterialOptions
 import app.ui.shared.SectionCard
 import kotlinx.coroutines.launch
 import java.text.DecimalFormatSymbols
+import java.util.UUID
+
+@Suppress("UNCHECKED_CAST") private val defaultMaterialTypes = MaterialOptions.getCategories() as List<String>
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun SaveMaterialToProjectScreen(
+fun AddMaterialToProjectDialog(
     projectId: String,
     materials: List<Material>,
-    link: ProjectMaterialLink? = null,
-    onBack: () -> Unit,
+    existingLink: ProjectMaterialLink2? = null,
+    onDismiss: () -> Unit,
     snackbarHostState: SnackbarHostState,
     onSaved: () -> Unit = {},
-    isEdit: Boolean = false
+    isPremium: Boolean = false
 ) {
     val ctx = LocalContext.current
     val materialLinkRepo = remember { ProjectMaterialLinkRepository(ctx) }
@@ -70,15 +73,15 @@ fun SaveMaterialToProjectScreen(
     val coroutineScope = rememberCoroutineScope()
 
     // ---- Reactive State ----
-    val selectedMaterialId by remember { mutableStateOf(link?.materialId ?: materials.firstOrNull()?.id) }
-    var quantity by remember { mutableStateOf(link?.quantity?.toString() ?: "1") }
-    var unitCost by remember { mutableStateOf(link?.cost?.toString() ?: "") }
-    var note by remember { mutableStateOf(link?.note ?: "") }
+    val selectedMaterialId by remember { mutableStateOf(existingLink?.materialId ?: materials.firstOrNull()?.id) }
+    var quantity by remember { mutableStateOf(existingLink?.quantity?.toString() ?: "1") }
+    var unitCost by remember { mutableStateOf(existingLink?.cost?.toString() ?: "") }
+    var note by remember { mutableStateOf(existingLink?.note ?: "") }
     var errorMessage by remember { mutableStateOf<String?>(null) }
-    val hasLink = link != null
+    val hasLink = existingLink != null
     val unitOptions = listOf("ml", "L", "g", "kg", "oz", "lb", "gal", "Unit")
     // Track selected unit for this link
-    val initialUnit = link?.unit
+    val initialUnit = existingLink?.quantityUnit
         ?: materials.find { it.id == selectedMaterialId }?.unit
         ?: unitOptions.first()
     var selectedUnit by remember { mutableStateOf(initialUnit) }
@@ -90,7 +93,7 @@ fun SaveMaterialToProjectScreen(
     // Distinct so repeated names appear once in the menu; a pick then resolves to the first
     // material with that name.
     val materialNames = materials.map { it.name }.distinct().sorted()
-    var materialNameInput by remember { mutableStateOf("") }
+    var materialNameInput by remember { mutableStateOf(materials.find { it.id == selectedMaterialId && hasLink }?.name ?: "") }
     // Plain var, not remembered: on every recomposition it is recomputed from materialNameInput,
     // so assignments in the callbacks below last only until the next recomposition. The first
     // material whose name matches exactly wins when names repeat.
@@ -98,9 +101,8 @@ fun SaveMaterialToProjectScreen(
     var isMaterialSelected by remember { mutableStateOf(false) }
 
     // Recompute the estimated cost when the material, quantity or unit changes
-    LaunchedEffect(selectedMaterialId, quantity, selectedUnit) {
-        val material = materials.find { it.id == selectedMaterialId }
-        estimatedCost = estimateMaterialCost(material, quantity, selectedUnit)
+    LaunchedEffect(selectedMaterial?.id, quantity, selectedUnit) {
+        estimatedCost = estimateMaterialCost(selectedMaterial, quantity, selectedUnit)
     }
 
     // Called on every recomposition; the collector below keeps only the instance it saw when
@@ -115,8 +117,8 @@ fun SaveMaterialToProjectScreen(
         }
     }
 
-    // New links are blocked once the project holds 10 materials, unless isEdit is set
-    val limitReached = !isEdit && usageCount >= 10
+    // Without PRO, new links are blocked once the project holds 10 materials
+    val limitReached = !isPremium && usageCount >= 10
 
     // Merges the built-in types with types already used by materials, dropping blanks; toSet
     // removes repeats before sorting.
@@ -132,7 +134,7 @@ fun SaveMaterialToProjectScreen(
                 modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 8.dp, bottom = 8.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                IconButton(onClick = onBack) {
+                IconButton(onClick = onDismiss) {
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
                 }
                 Spacer(Modifier.width(8.dp))
@@ -171,27 +173,32 @@ fun SaveMaterialToProjectScreen(
                             type = materialTypeInput,
                             unit = selectedUnit
                         )
-                        // hasLink already implies link != null; the second check lets the compiler
-                        // smart-cast link for copy().
-                        if (hasLink && link != null) {
+                        // hasLink already implies existingLink != null; the second check lets the
+                        // compiler smart-cast it for copy().
+                        if (hasLink && existingLink != null) {
                             materialLinkRepo.updateLink(
-                                link.copy(
-                                    materialId = materialId,
-                                    quantity = qty,
-                                    cost = costValue,
-                                    note = note,
-                                    unit = selectedUnit
+                                existingLink.copy(
+                                    existingLink.id,
+                                    existingLink.projectId,
+                                    materialId,
+                                    qty,
+                                    note,
+                                    costValue,
+                                    selectedUnit,
+                                    existingLink.sequence
                                 )
                             )
                         } else {
-                            materialLinkRepo.addLink(
-                                ProjectMaterialLink(
-                                    projectId = projectId,
-                                    materialId = materialId,
-                                    quantity = qty,
-                                    cost = costValue,
-                                    note = note,
-                                    unit = selectedUnit
+                            materialLinkRepo.insertLink(
+                                ProjectMaterialLink2(
+                                    UUID.randomUUID().toString(),
+                                    projectId,
+                                    materialId,
+                                    qty,
+                                    note,
+                                    costValue,
+                                    selectedUnit,
+                                    materialLinkRepo.getMaxPosition(projectId) + 1
                                 )
                             )
                         }
