@@ -18,10 +18,14 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import app.data.CalculationEntry
+import app.data.ProjectMaterialLink2
+import app.data.ProjectMaterialLinkRepository
 import app.data.ProjectCalculationLinkRepository
 import app.data.ProjectRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import material.Material
+import material.MaterialDao2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -96,5 +100,48 @@ class ProjectsScreensTest {
         rule.onNodeWithContentDescription("Save").performClick()
         snackbarShown("A project with this name already exists")
         assertEquals(1, stored { ProjectRepository(context).getAllProjects().first() }.size)
+    }
+
+    private val cheap = Material("m1", "Acrylic", "Resin", 2f, "USD", 100f, "ml", null, null, null, null)
+    private val epoxy = Material("m2", "Epoxy", "Resin", 25f, "USD", 1000f, "ml", 1.1f, null, null, null)
+
+    /** The add-material screen as the project details screen opens it; gives the project's links once saved. */
+    private fun saveMaterialLink(existing: ProjectMaterialLink2?, edit: () -> Unit): List<ProjectMaterialLink2> {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        stored { listOf(cheap, epoxy).forEach { MaterialDao2(context).insert(it) } }
+        var saved = 0
+        show { AddMaterialToProjectDialog("p1", listOf(cheap, epoxy), existing, {}, it, { saved++ }, false) }
+        edit()
+        rule.onNodeWithContentDescription("Save").performClick()
+        awaitUi { saved == 1 }
+        return stored { ProjectMaterialLinkRepository(context).getLinksForProject("p1").first() }
+    }
+
+    @Test
+    fun aMaterialLinkIsAddedWithTheEstimateFromThePickedMaterial() {
+        val links = saveMaterialLink(null) {
+            rule.onNodeWithText("Material Name *").performClick()
+            rule.onNodeWithText("Epoxy").performClick()
+            rule.onNodeWithText("Used Quantity").performTextReplacement("0.5")
+            rule.onNodeWithText("ml").performClick()
+            rule.onNodeWithText("L").performClick()
+            rule.onNodeWithText("Unit Cost *").performTextInput("20")
+            rule.onNodeWithText("Note").performTextInput("for the table")
+            rule.onNodeWithText("12.50 USD").assertExists()
+        }
+        val link = links.single()
+        assertEquals(listOf("m2", 0.5f, "L", 20f, "for the table", 0), listOf(link.materialId, link.quantity, link.quantityUnit, link.cost, link.note, link.sequence))
+    }
+
+    @Test
+    fun anExistingLinkIsEdited() {
+        val old = ProjectMaterialLink2("l1", "p1", "m2", 1f, "first", null, "L", 3)
+        stored { ProjectMaterialLinkRepository(ApplicationProvider.getApplicationContext()).insertLink(old) }
+        val links = saveMaterialLink(old) {
+            rule.onNodeWithText("25.00 USD").assertExists()
+            rule.onNodeWithText("Used Quantity").performTextReplacement("2")
+            rule.onNodeWithText("50.00 USD").assertExists()
+        }
+        assertEquals(listOf(old.copy("l1", "p1", "m2", 2f, "first", null, "L", 3)), links)
     }
 }
