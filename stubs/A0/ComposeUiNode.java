@@ -3,6 +3,7 @@ package A0;
 /** Stand-in for androidx.compose.ui.node.ComposeUiNode under its cut-down name: A0.g_2, whose Companion gives the file's function types. */
 public final class ComposeUiNode {
     public static final Companion Companion = new Companion();
+    public static final Companion a = Companion;
 
     private ComposeUiNode() {
     }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.ColorScheme under its minified members: each colour is
 // named by the place of its real name in the sorted list of the class's kept members
-// (n error, t onError, v onPrimary, x onSecondary, z onSurface, A onSurfaceVariant, B onTertiary,
+// (n error, s onBackground, t onError, v onPrimary, x onSecondary, z onSurface, A onSurfaceVariant, B onTertiary,
 // F primary, I secondary, K surface, M surfaceContainer, U tertiary).
 package M
 
@@ -16,6 +16,7 @@ open class ColorScheme(@JvmField val real: RealColorScheme) {
     @JvmName("M") fun M(): Color = real.surfaceContainer
     @JvmName("U") fun U(): Color = real.tertiary
     @JvmName("n") fun n(): Color = real.error
+    @JvmName("s") fun s(): Color = real.onBackground
     @JvmName("v") fun v(): Color = real.onPrimary
     @JvmName("z") fun z(): Color = real.onSurface
     @JvmName("x") fun x(): Color = real.onSecondary

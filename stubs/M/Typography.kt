@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.Typography under its minified members, named in the
 // order of the real names (a bodyLarge, b bodyMedium, c bodySmall, h headlineMedium, i headlineSmall,
-// m titleLarge, n titleMedium); each style comes as K0.TextStyle, the cut-down name of K0.Q_2.
+// m titleLarge, n titleMedium, o titleSmall); each style comes as K0.TextStyle, the cut-down name of K0.Q_2.
 package M
 
 import androidx.compose.material3.Typography as RealTypography
@@ -14,4 +14,5 @@ class Typography(@JvmField val real: RealTypography) {
     fun i() = TextStyle(real.headlineSmall)
     fun m() = TextStyle(real.titleLarge)
     fun n() = TextStyle(real.titleMedium)
+    fun o() = TextStyle(real.titleSmall)
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.text.style.TextAlign as RealTextAlign
 
 class TextAlign private constructor() {
     companion object {
+        @JvmField val b = j_2.b
+
         @JvmName("f") fun f(): RealTextAlign = RealTextAlign.Start
 
         /** box */

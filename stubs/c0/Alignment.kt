@@ -10,5 +10,6 @@ class Alignment private constructor() {
     companion object : e_2.a_2() {
         override fun i(): Vertical = Vertical(RealAlignment.CenterVertically)
         fun l() = Vertical(RealAlignment.Top)
+        @JvmField val a: Companion = this
     }
 }

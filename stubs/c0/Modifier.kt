@@ -3,5 +3,7 @@
 package c0
 
 interface Modifier : l_2 {
-    companion object : Modifier, androidx.compose.ui.Modifier by androidx.compose.ui.Modifier
+    companion object : Modifier, androidx.compose.ui.Modifier by androidx.compose.ui.Modifier {
+        @JvmField val a: Companion = this
+    }
 }

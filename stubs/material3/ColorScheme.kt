@@ -13,4 +13,7 @@ class ColorScheme(scheme: Real) : M.ColorScheme(scheme) {
     fun getOnSurface() = real.onSurface.value.toLong()
     fun getSurfaceVariant() = real.surfaceVariant.value.toLong()
     fun getOnSurfaceVariant() = real.onSurfaceVariant.value.toLong()
+    fun getError() = real.error.value.toLong()
+    fun getOutline() = real.outline.value.toLong()
+    fun getOutlineVariant() = real.outlineVariant.value.toLong()
 }

@@ -9,5 +9,6 @@ class Typography(private val typography: Real) {
     fun getBodyLarge() = typography.bodyLarge
     fun getBodyMedium() = typography.bodyMedium
     fun getBodySmall() = typography.bodySmall
+    fun getLabelLarge() = typography.labelLarge
     fun getTitleMedium() = typography.titleMedium
 }

@@ -3,22 +3,22 @@ package app.projects.dialogs;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import X.ComposableLambda;
+import X.ComposableLambdaKt;
 
-import androidx.compose.material3.AlertDialogKt;
-import androidx.compose.material3.ButtonDefaults;
+import material3.AlertDialogKt;
+import material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import material3.MaterialTheme;
+import material3.TextKt;
 
-import androidx.compose.runtime.ChangedFlagsKt;
+import P.ChangedFlagsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -153,9 +153,9 @@ public abstract class DeleteProjectDialog {
                     (Function2) (lambdaComposer, lambdaChanged) -> deleteDismissButtonLambda(onDismiss,
                             (Composer) lambdaComposer, (Integer) lambdaChanged),
                     restartComposer, 54);
-            DeleteProjectDialogComposables singletons = DeleteProjectDialogComposables.INSTANCE;
-            Function2 icon = singletons.getIcon();
-            Function2 title = singletons.getTitle();
+            ComposableSingletonsDeleteProjectDialog singletons = ComposableSingletonsDeleteProjectDialog.INSTANCE;
+            Function2 icon = singletons.getWarningIconContent();
+            Function2 title = singletons.getTitleContent();
             ComposableLambda messageText = ComposableLambdaKt.rememberComposableLambda(-1846529414, true,
                     (Function2) (lambdaComposer, lambdaChanged) -> deleteMessageTextLambda(capturedName,
                             (Composer) lambdaComposer, (Integer) lambdaChanged),
@@ -209,7 +209,7 @@ public abstract class DeleteProjectDialog {
                     ButtonDefaults.INSTANCE.buttonColors(
                             MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(),
                             Color.Companion.getWhite(), 0L, 0L, composer, ButtonDefaults.$stable << 12 | 0x30, 12),
-                    null, null, null, null, DeleteProjectDialogComposables.INSTANCE.getConfirmButtonContent(),
+                    null, null, null, null, ComposableSingletonsDeleteProjectDialog.INSTANCE.getDeleteButtonContent(),
                     composer, 805306368, 494);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -233,7 +233,7 @@ public abstract class DeleteProjectDialog {
                             MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)
                                     .getOnSurfaceVariant(),
                             0L, 0L, composer, ButtonDefaults.$stable << 12 | 6, 12),
-                    null, null, null, null, DeleteProjectDialogComposables.INSTANCE.getDismissButtonContent(),
+                    null, null, null, null, ComposableSingletonsDeleteProjectDialog.INSTANCE.getCancelButtonContent(),
                     composer, 805306368, 494);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,7 +1,7 @@
 package app.projects.dialogs;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.q_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import X.ComposableLambda;
+import X.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -23,27 +23,27 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import androidx.compose.material3.AlertDialogKt;
+import material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.DividerKt;
-import androidx.compose.material3.MaterialTheme;
+import material3.DividerKt;
+import material3.MaterialTheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.material3.ProgressIndicatorKt;
-import androidx.compose.material3.TextKt;
+import material3.ProgressIndicatorKt;
+import material3.TextKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import androidx.compose.runtime.ChangedFlagsKt;
+import P.ChangedFlagsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import B.g_2;
 
 import kotlin.text.StringsKt;
 
@@ -53,7 +53,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.unit.Dp;
+import units.Dp;
 
 /**
  * Dialog for editing a project's name and short description.
@@ -209,8 +209,8 @@ public abstract class EditProjectDialog {
                             (Composer) lambdaComposer, (Integer) lambdaChanged),
                     restartComposer, 54);
             EditProjectDialogComposables singletons = EditProjectDialogComposables.INSTANCE;
-            AlertDialogKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, singletons.getIcon(),
-                    singletons.getTitle(),
+            AlertDialogKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, singletons.getEditIconContent(),
+                    singletons.getTitleTextContent(),
                     ComposableLambdaKt.rememberComposableLambda(-1670393900, true,
                     (Function2) (lambdaComposer, lambdaChanged) -> editProjectFieldsLambda(nameError, newProjectName,
                             onNameChange, shortDescription, onShortDescriptionChange, (Composer) lambdaComposer,
@@ -263,8 +263,8 @@ public abstract class EditProjectDialog {
             // Save is enabled only when the name has a non-whitespace character, there is no name
             // error, and no save is in progress. A whitespace-only name keeps it disabled.
             boolean enabled = !StringsKt.isBlank(newProjectName) && nameError == null && !isSaving;
-            ButtonKt.Button(onConfirm, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), enabled,
-                    RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(10)), null,
+            ButtonKt.Button(onConfirm, q_2.h(Modifier.Companion, 0.0F, 1, null), enabled,
+                    g_2.c(Dp.constructorImpl(10)), null,
                     null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1564835657, true,
                     (Function3) (rowScope, lambdaComposer, lambdaChanged) -> saveButtonContentLambda(isSaving,
@@ -298,9 +298,9 @@ public abstract class EditProjectDialog {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // A 20dp spinner plus an 8dp gap sits in front of "Save" while saving; otherwise
                 // only the label is shown.
-                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, Dp.constructorImpl(20)),
+                ProgressIndicatorKt.CircularProgressIndicator(q_2.o(modifierCompanion, Dp.constructorImpl(20)),
                         indicatorColor, 0.0F, 0L, 0, composer, 6, 28);
-                SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(8)), composer, 6);
+                SpacerKt.Spacer(q_2.t(modifierCompanion, Dp.constructorImpl(8)), composer, 6);
             } else {
                 composer.startReplaceGroup(439382361);
             }
@@ -325,8 +325,8 @@ public abstract class EditProjectDialog {
             }
             // The Cancel button's third argument is false, which disables the button. onDismiss is
             // still reachable through the dialog's own dismissal.
-            ButtonKt.OutlinedButton(onDismiss, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), false,
-                    RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(10)), null, null, null, null, null,
+            ButtonKt.OutlinedButton(onDismiss, q_2.h(Modifier.Companion, 0.0F, 1, null), false,
+                    g_2.c(Dp.constructorImpl(10)), null, null, null, null, null,
                     EditProjectDialogComposables.INSTANCE.getCancelButtonContent(), composer, 805306416, 500);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -348,7 +348,7 @@ public abstract class EditProjectDialog {
             // then modifier. The node must open with startReusableNode and close with endNode
             // around all children.
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier columnModifier = q_2.h(modifierCompanion, 0.0F, 1, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -382,17 +382,17 @@ public abstract class EditProjectDialog {
             Updater.setImpl(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             boolean hasNameError = nameError != null;
-            Modifier nameModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier nameModifier = q_2.h(modifierCompanion, 0.0F, 1, null);
             EditProjectDialogComposables singletons = EditProjectDialogComposables.INSTANCE;
             OutlinedTextFieldKt.OutlinedTextField(newProjectName, onNameChange, nameModifier, false, false, null,
-                    singletons.getNameLabel(), null, null, null, null, null, singletons.getNameSupportingText(),
+                    singletons.getNameLabelContent(), null, null, null, null, null, singletons.getNameHintContent(),
                     hasNameError, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0,
                     8245176);
             // The two branches use separate replace-group keys so adding or removing the error
             // text does not disturb the slots of the fields that follow.
             if (nameError != null) {
                 composer.startReplaceGroup(-1283890594);
-                SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(4)), composer, 6);
+                SpacerKt.Spacer(q_2.i(modifierCompanion, Dp.constructorImpl(4)), composer, 6);
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 int stable = MaterialTheme.$stable;
                 long errorColor = theme.getColorScheme(composer, stable).getError();
@@ -400,7 +400,7 @@ public abstract class EditProjectDialog {
                 // The error text is indented 2dp at the start. Mask 14 keeps the top, end and
                 // bottom paddings at their defaults.
                 TextKt.Text(nameError,
-                        PaddingKt.padding$default(modifierCompanion, Dp.constructorImpl(2), 0.0F, 0.0F, 0.0F, 14,
+                        n_2.m(modifierCompanion, Dp.constructorImpl(2), 0.0F, 0.0F, 0.0F, 14,
                                 null),
                         errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle,
                         composer, 48, 0, 65528);
@@ -408,8 +408,8 @@ public abstract class EditProjectDialog {
                 composer.startReplaceGroup(-1286730876);
             }
             composer.endReplaceGroup();
-            SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(16)), composer, 6);
-            Modifier descriptionModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            SpacerKt.Spacer(q_2.i(modifierCompanion, Dp.constructorImpl(16)), composer, 6);
+            Modifier descriptionModifier = q_2.h(modifierCompanion, 0.0F, 1, null);
             // The length-limiting wrapper is recreated only when onShortDescriptionChange changes.
             // A stable callback keeps the same wrapper, so the text field's parameter stays equal.
             boolean callbackChanged = composer.changed(onShortDescriptionChange);
@@ -420,15 +420,15 @@ public abstract class EditProjectDialog {
                 composer.updateRememberedValue(rememberedCallback);
             }
             OutlinedTextFieldKt.OutlinedTextField(shortDescription, (Function1) rememberedCallback,
-                    descriptionModifier, false, false, null, singletons.getDescriptionLabel(), null, null, null, null,
+                    descriptionModifier, false, false, null, singletons.getDescriptionLabelContent(), null, null, null, null,
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-668534848, true,
                     (Function2) (lambdaComposer, lambdaChanged) -> descriptionSupportingTextLambda(shortDescription,
                             (Composer) lambdaComposer, (Integer) lambdaChanged),
                     composer, 54), false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                     12583296, 0, 8253368);
-            SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(20)), composer, 6);
-            DividerKt.HorizontalDivider(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F,
+            SpacerKt.Spacer(q_2.i(modifierCompanion, Dp.constructorImpl(20)), composer, 6);
+            DividerKt.HorizontalDivider(q_2.h(modifierCompanion, 0.0F, 1, null), 0.0F,
                     MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOutlineVariant(),
                     composer, 6, 2);
             composer.endNode();
@@ -458,7 +458,7 @@ public abstract class EditProjectDialog {
             }
             // Row node built the same way as the column in editProjectFields. SpaceBetween pushes
             // the hint and the counter to opposite ends.
-            Modifier rowModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier rowModifier = q_2.h(Modifier.Companion, 0.0F, 1, null);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
                     Alignment.Companion.getCenterVertically(), composer, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -21,7 +21,7 @@ import W0.TextAlign;
 
 import X.ComposableLambdaKt;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.q_2;
 
 import c0.Modifier;
 
@@ -162,7 +162,7 @@ public final class EditProjectDialogComposables {
             MaterialTheme materialTheme = MaterialTheme.a;
             int stable = MaterialTheme.b;
             TextStyle titleStyle = materialTheme.c(composer, stable).i();
-            Modifier fillWidthModifier = SizeKt.h(Modifier.a, 0.0f, 1, null);
+            Modifier fillWidthModifier = q_2.h(Modifier.a, 0.0f, 1, null);
             long titleColor = materialTheme.a(composer, stable).F();
             FontWeight fontWeight = FontWeight.B.a();
             // 196662 marks the literal text, modifier and font weight slots as static. The text is
@@ -184,7 +184,7 @@ public final class EditProjectDialogComposables {
             }
             c_2 icon = r_2.a(Icons.a.a());
             long tint = MaterialTheme.a.a(composer, MaterialTheme.b).F();
-            Modifier sizeModifier = SizeKt.o(Modifier.a, Dp.n(40));
+            Modifier sizeModifier = q_2.o(Modifier.a, Dp.n(40));
             // A null content description leaves the icon without accessibility text. The size is
             // fixed at 40 dp.
             IconKt.b(icon, null, sizeModifier, tint, composer, 432, 0);

@@ -23,8 +23,8 @@ import P.Updater;
 import X.ComposableLambda;
 import X.ComposableLambdaKt;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.q_2;
 
 import c0.Alignment;
 import c0.ComposedModifierKt;
@@ -55,7 +55,7 @@ public abstract class ProjectInfoDialogKt {
      * Shows the info dialog only when showHeader is true and project is non-null; otherwise
      * nothing is emitted but the restart scope is still registered.
      */
-    public static final void ProjectInfoDialog(final boolean showHeader, final Project project, final Function0<Unit> callback, SimpleDateFormat simpleDateFormat, Composer composer, final int changed, final int defaults) {
+    public static final void ProjectInfoDialog(final boolean showHeader, final Project project, final Function0 callback, SimpleDateFormat simpleDateFormat, Composer composer, final int changed, final int defaults) {
         int dirty;
         SimpleDateFormat dateFormat;
         final SimpleDateFormat finalDateFormat;
@@ -125,7 +125,7 @@ public abstract class ProjectInfoDialogKt {
                         return ProjectInfoDialogKt.CloseButton(callback, (Composer) obj, ((Integer) obj2).intValue());
                     }
                 }, restartComposer, 54);
-                Function2 infoTitleContent = ProjectInfoSingletonsHolder.INSTANCE.infoTitleContent();
+                c5.p_2 infoTitleContent = ProjectInfoDialogSingletons.INSTANCE.getInfoTitle();
                 ComposableLambda titleLambda = ComposableLambdaKt.d(969178486, true, new Function2() {
                     public final Object invoke(Object obj, Object obj2) {
                         return ProjectInfoDialogKt.ProjectTitle(project, (Composer) obj, ((Integer) obj2).intValue());
@@ -181,7 +181,7 @@ public abstract class ProjectInfoDialogKt {
             if (ComposerKt.H()) {
                 ComposerKt.P(-242371078, changed, -1, "com.exampledev.resincalculator.features.projects.ui.dialogs.ProjectInfoDialog.<anonymous> (ProjectInfoDialog.kt:78)");
             }
-            M.l_2.a(callback, null, false, null, null, null, null, null, null, ProjectInfoSingletonsHolder.INSTANCE.closeButtonContent(), composer, 805306368, 510);
+            M.l_2.a(callback, null, false, null, null, null, null, null, null, ProjectInfoDialogSingletons.INSTANCE.getCloseButton(), composer, 805306368, 510);
             if (ComposerKt.H()) {
                 ComposerKt.O();
             }
@@ -225,7 +225,7 @@ public abstract class ProjectInfoDialogKt {
                 ComposerKt.P(1272065877, changed, -1, "com.exampledev.resincalculator.features.projects.ui.dialogs.ProjectInfoDialog.<anonymous> (ProjectInfoDialog.kt:51)");
             }
             Modifier.Companion companion = Modifier.a;
-            Modifier columnModifier = PaddingKt.m(SizeKt.h(companion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, Dp.n(4), 7, null);
+            Modifier columnModifier = n_2.m(q_2.h(companion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, Dp.n(4), 7, null);
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.f(), Alignment.a.k(), composer, 0);
             int compositeKeyHash = ComposablesKt.a(composer, 0);
             CompositionLocalMap localMap = composer.F();
@@ -267,13 +267,13 @@ public abstract class ProjectInfoDialogKt {
                 String description = project.getShortDescription();
                 MaterialTheme materialTheme = MaterialTheme.a;
                 int stable = MaterialTheme.b;
-                Modifier descriptionModifier = PaddingKt.m(companion, 0.0f, 0.0f, 0.0f, Dp.n(4), 7, null);
+                Modifier descriptionModifier = n_2.m(companion, 0.0f, 0.0f, 0.0f, Dp.n(4), 7, null);
                 long descriptionColor = materialTheme.a(composer, stable).s();
                 TextStyle descriptionStyle = materialTheme.c(composer, stable).o();
                 TextKt.b(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65528);
             }
             composer.J();
-            SpacerKt.a(SizeKt.i(companion, Dp.n(8)), composer, 6);
+            SpacerKt.a(q_2.i(companion, Dp.n(8)), composer, 6);
             // The timestamp is used as epoch milliseconds via Date. For example, 0 formats as the
             // epoch in the formatter's time zone.
             String createdText = "Created: " + simpleDateFormat.format(new Date(project.getCreatedTimestamp()));
