@@ -1,14 +1,15 @@
 package A0;
 
-/** Stand-in for androidx.compose.ui.node.ComposeUiNode under its cut-down name: A0.g_2, whose Companion gives the file's function types. */
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode under its cut-down name: A0.g_2, whose Companion (a_2) gives the file's function types. */
 public final class ComposeUiNode {
     public static final Companion Companion = new Companion();
     public static final Companion a = Companion;
+    public static final Companion a_5 = Companion;
 
     private ComposeUiNode() {
     }
 
-    public static final class Companion extends g_2.a_2 {
+    public static class a_2 extends g_2.a_2 {
         @Override
         public c5.Function0 a() {
             c5.a_2 constructor = super.a();
@@ -20,5 +21,8 @@ public final class ComposeUiNode {
             c5.p_2 set = super.b();
             return set::invoke;
         }
+    }
+
+    public static final class Companion extends a_2 {
     }
 }

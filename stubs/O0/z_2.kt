@@ -12,5 +12,8 @@ open class z_2(@JvmField val real: FontWeight) {
 
     companion object {
         @JvmField val B = a_2()
+
+        /** FontWeight.Companion's Bold, as the files call it on Companion */
+        fun a(): O0.FontWeight = B.a()
     }
 }

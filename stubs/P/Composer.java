@@ -12,6 +12,7 @@ public final class Composer extends l_2 {
     }
 
     public static final Companion Companion = new Companion();
+    public static final Companion a = Companion;
 
     @Override
     public Composer q(int key) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign under its cut-down name: as W0.j_2, with
-// Companion's f() (Start).
+// Companion's f() (Start) and a() (Center).
 package W0
 
 import androidx.compose.ui.text.style.TextAlign as RealTextAlign
@@ -9,6 +9,9 @@ class TextAlign private constructor() {
         @JvmField val b = j_2.b
 
         @JvmName("f") fun f(): RealTextAlign = RealTextAlign.Start
+
+        /** Center, as j_2's Companion */
+        @JvmName("a") fun a(): RealTextAlign = b.a()
 
         /** box */
         @JvmStatic @JvmName("h") fun h(value: RealTextAlign): RealTextAlign? = j_2.h(value)

@@ -5,7 +5,7 @@ package c0
 import androidx.compose.ui.Modifier
 
 interface l_2 : Modifier {
-    class a_2 : c0.Modifier, Modifier by Modifier
+    open class a_2 : c0.Modifier, Modifier by Modifier
 
     private class Of(val real: Modifier) : c0.Modifier, Modifier by real {
         override fun equals(other: Any?) = other is Of && other.real == real

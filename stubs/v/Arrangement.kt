@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.dp
 class Arrangement private constructor() : b_2() {
     companion object {
         @JvmField val a = Arrangement()
+        @JvmField val INSTANCE = a
 
         /** spacedBy(space) */
         @JvmStatic fun spacedBy(space: Float) = androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp)

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import y0.F_2;
 
 /** Stand-in for the minified androidx.compose.foundation.layout.ColumnKt. */
 public class g_2 {
@@ -12,7 +11,7 @@ public class g_2 {
     }
 
     /** columnMeasurePolicy */
-    public static F_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return new F_2(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    public static y0.MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return new y0.MeasurePolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

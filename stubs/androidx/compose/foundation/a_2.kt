@@ -9,7 +9,7 @@ import c0.l_2
 
 object a_2 {
     /** background(color, shape) */
-    @JvmStatic @JvmName("a") fun a(modifier: Modifier, color: Color, shape: Shape): l_2 = l_2.wrap(modifier.background(color, shape))
+    @JvmStatic @JvmName("a") fun a(modifier: Modifier, color: Color, shape: Shape): c0.Modifier = l_2.wrap(modifier.background(color, shape))
 
     /** background(color, shape) with Kotlin's default-argument mask */
     @JvmStatic @JvmName("b") fun b(modifier: Modifier, color: Color, shape: Shape?, mask: Int, marker: Any?): l_2 =

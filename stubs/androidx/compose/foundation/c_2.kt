@@ -13,6 +13,6 @@ object c_2 {
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with Kotlin's default-argument mask */
     @JvmStatic @JvmName("d") fun d(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
-                                   onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?): l_2 =
+                                   onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?): c0.Modifier =
         l_2.wrap(modifier.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled, onClickLabel, role, onClick))
 }

@@ -8,6 +8,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** Box(modifier) */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
+
     /** maybeCachedBoxMeasurePolicy */
     public static F_2 g(Alignment alignment, boolean propagateMinConstraints) {
         return new F_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));

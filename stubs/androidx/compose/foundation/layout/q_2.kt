@@ -2,6 +2,7 @@
 // pair is Kotlin's default-argument call: a set bit takes the real default.
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import c0.l_2
@@ -16,6 +17,10 @@ object q_2 {
     @JvmStatic @JvmName("i") fun i(modifier: Modifier, height: Dp): c0.Modifier = l_2.wrap(modifier.height(height))
 
     @JvmStatic @JvmName("o") fun o(modifier: Modifier, size: Dp): c0.Modifier = l_2.wrap(modifier.size(size))
+
+    /** wrapContentSize(align, unbounded) with Kotlin's default-argument mask */
+    @JvmStatic @JvmName("z") fun z(modifier: Modifier, align: Alignment?, unbounded: Boolean, mask: Int, marker: Any?): c0.Modifier =
+        l_2.wrap(modifier.wrapContentSize(if (mask and 1 != 0) Alignment.Center else align!!, if (mask and 2 != 0) false else unbounded))
 
     @JvmStatic @JvmName("t") fun t(modifier: Modifier, width: Dp): c0.Modifier = l_2.wrap(modifier.width(width))
 }

@@ -84,7 +84,7 @@ public abstract class ProjectCardCompactKt {
             if (P.ComposerKt.H()) {
                 P.ComposerKt.P(-2052999861, dirty, -1, "com.example.resincalculator.features.projects.ui.ProjectCardCompact (ProjectCardCompact.kt:44)");
             }
-            p.i_2 border;
+            androidx.compose.foundation.BorderStroke border;
             if (isSelected) {
                 restartComposer.T(-1542870176);
                 // The 2 dp border is built only when selected. A null border leaves the card with
@@ -127,7 +127,7 @@ public abstract class ProjectCardCompactKt {
             Object clickHandler = restartComposer.f();
             if (onClickChanged != 0 || clickHandler == composerCompanion.a()) {
                 clickHandler = new c5.a_2() {
-                    public Unit a() {
+                    public Unit invoke() {
                         onClick.a();
                         return Unit.a;
                     }
@@ -216,8 +216,8 @@ public abstract class ProjectCardCompactKt {
             if (P.ComposerKt.H()) {
                 P.ComposerKt.P(2082410785, changed, -1, "com.example.resincalculator.features.projects.ui.ProjectCardCompact.<anonymous>.<anonymous> (ProjectCardCompact.kt:79)");
             }
-            c0.Alignment.a_2 alignmentCompanion = c0.Alignment.a;
-            c0.Alignment.c_2 verticalAlignment = alignmentCompanion.i();
+            c0.Alignment.Companion alignmentCompanion = c0.Alignment.a;
+            c0.Alignment.Vertical verticalAlignment = alignmentCompanion.i();
             Modifier.a_2 companion = Modifier.a_5;
             Modifier rowModifier = n_2.j(companion, X0.h_2.n((float) 12), X0.h_2.n(10));
             Arrangement arrangement = Arrangement.a;

@@ -10,7 +10,7 @@ import app.data.Project;
 
 import K0.TextStyle;
 
-import M.CardColors;
+import M.m_2;
 import M.CardDefaults;
 import M.CardKt;
 import M.IconKt;
@@ -39,9 +39,9 @@ import c5.Function0;
 import c5.Function2;
 import c5.Function3;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.c_2;
+import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.q_2;
 
 import d5.Intrinsics;
 
@@ -52,13 +52,13 @@ import java.util.Date;
 
 import m5.StringsKt;
 
-import p.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import p.BorderStrokeKt;
 
 import p0.ImageVector;
 
 import t.InteractionSourceKt;
-import t.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import v.Arrangement;
 import v.ColumnKt;
@@ -139,7 +139,7 @@ public abstract class ProjectListCardKt {
 
          // The card fills the width and gets 4 dp of vertical padding, which puts 8 dp between two
          // stacked cards.
-         Modifier modifier = PaddingKt.k(SizeKt.h(Modifier.a_5, 0.0F, 1, null), 0.0F, Dp.n(4), 1, null);
+         Modifier modifier = n_2.k(q_2.h(Modifier.a_5, 0.0F, 1, null), 0.0F, Dp.n(4), 1, null);
          // The interaction source is made only on first composition and reused after that. A new
          // one each time would lose the press and ripple state.
          Object interactionSource = $composer_1.f();
@@ -160,7 +160,7 @@ public abstract class ProjectListCardKt {
             $composer_1.K(clickHandler);
          }
 
-         Modifier modifier_1 = ClickableKt.d(modifier, mutableInteractionSource, null, false, null, null, (Function0) clickHandler, 28, null);
+         Modifier modifier_1 = c_2.d(modifier, mutableInteractionSource, null, false, null, null, (Function0) clickHandler, 28, null);
          CardDefaults cardDefaults = CardDefaults.a;
          long containerColor;
          if (isMasterSelected) {
@@ -177,7 +177,7 @@ public abstract class ProjectListCardKt {
          // branches rely on it.
          $composer_1.J();
          int cardDefaultsStable = CardDefaults.b;
-         CardColors colors = cardDefaults.b(containerColor, 0L, 0L, 0L, $composer_1, cardDefaultsStable << 12, 14);
+         m_2 colors = cardDefaults.b(containerColor, 0L, 0L, 0L, $composer_1, cardDefaultsStable << 12, 14);
          // Elevation is 6 dp for the selected card and 2 dp otherwise. The content lambda is
          // passed as a remembered composable key, so it has to capture every value it reads.
          CardKt.a(modifier_1, RoundedCornerShapeKt.c(Dp.n(14)), colors,
@@ -222,7 +222,7 @@ public abstract class ProjectListCardKt {
 
          Modifier.Companion modifierCompanion = Modifier.a_5;
          float padding = 12;
-         Modifier modifier = PaddingKt.j(modifierCompanion, Dp.n(padding), Dp.n(padding));
+         Modifier modifier = n_2.j(modifierCompanion, Dp.n(padding), Dp.n(padding));
          Alignment.Companion alignment = Alignment.a;
          Alignment.Vertical verticalAlignment = alignment.i();
          Arrangement arrangement = Arrangement.a;
@@ -261,13 +261,13 @@ public abstract class ProjectListCardKt {
          Updater.b(rowComposer, rowModifier, uiNode.d());
          RowScopeInstance rowScope = RowScopeInstance.a;
          ImageVector folderIcon = K.t_2.a(Icons.a.a());
-         Modifier iconModifier = SizeKt.o(modifierCompanion, Dp.n(36));
+         Modifier iconModifier = q_2.o(modifierCompanion, Dp.n(36));
          // The group key depends on the selection state, but both branches read the same tint, F.
          $composer.T(isMasterSelected ? -936861584 : -936860336);
          long iconTint = MaterialTheme.a.a($composer, MaterialTheme.b).F();
          $composer.J();
          IconKt.b(folderIcon, "Project folder", iconModifier, iconTint, $composer, 432, 0);
-         SpacerKt.a(SizeKt.t(modifierCompanion, Dp.n(14)), $composer, 6);
+         SpacerKt.a(q_2.t(modifierCompanion, Dp.n(14)), $composer, 6);
          // Weight 1 lets the text column take the space left over after the icon and spacer, so
          // long names don't push the icon out.
          Modifier columnModifier_0 = RowScope.b(rowScope, modifierCompanion, 1.0F, false, 2, null);
@@ -314,23 +314,23 @@ public abstract class ProjectListCardKt {
          $composer.J();
          // The name is limited to 2 lines. Its colour is F when selected and z otherwise.
          TextKt.b(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, nameStyle, $composer, 0, 3072, 57338);
-         String description = project.getDescription();
+         String description = project.getShortDescription();
          // The description line is shown only when it has visible text.
          if (description != null && !StringsKt.Y(description)) {
             $composer.T(381209956);
             float descriptionSpacing = 2;
-            SpacerKt.a(SizeKt.i(modifierCompanion, Dp.n(descriptionSpacing)), $composer, 6);
-            String descriptionText = project.getDescription();
+            SpacerKt.a(q_2.i(modifierCompanion, Dp.n(descriptionSpacing)), $composer, 6);
+            String descriptionText = project.getShortDescription();
             TextStyle descriptionStyle = materialTheme.c($composer, themeStable).k();
             long descriptionColor = materialTheme.a($composer, themeStable).A();
             // This is also limited to 2 lines, with 2 dp of end padding.
-            TextKt.b(descriptionText, PaddingKt.m(modifierCompanion, 0.0F, 0.0F, Dp.n(descriptionSpacing), 0.0F, 11, null), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, descriptionStyle, $composer, 48, 3072, 57336);
+            TextKt.b(descriptionText, n_2.m(modifierCompanion, 0.0F, 0.0F, Dp.n(descriptionSpacing), 0.0F, 11, null), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, descriptionStyle, $composer, 48, 3072, 57336);
          } else {
             $composer.T(378039555);
          }
 
          $composer.J();
-         SpacerKt.a(SizeKt.i(modifierCompanion, Dp.n(4)), $composer, 6);
+         SpacerKt.a(q_2.i(modifierCompanion, Dp.n(4)), $composer, 6);
          // The label is pluralised for every count except exactly 1, so 0 reads "0 calculations".
          // For example, 1 and 3 give "1 calculation · 3 materials".
          String stats = calculationCount + " calculation" + (calculationCount == 1 ? "" : "s") + " \u00b7 " + materialCount + " material" + (materialCount == 1 ? "" : "s");
@@ -338,7 +338,7 @@ public abstract class ProjectListCardKt {
          TextKt.b(stats, null, materialTheme.a($composer, themeStable).A(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsStyle, $composer, 0, 0, 65530);
          // updatedAt is used as epoch milliseconds and rendered with the caller's formatter, so
          // the caller controls locale and time zone.
-         String updated = dateFormat.format(new Date(project.getUpdatedAt()));
+         String updated = dateFormat.format(new Date(project.getLastModifiedTimestamp()));
          Intrinsics.e(updated, "format(...)");
          TextStyle dateStyle = materialTheme.c($composer, themeStable).l();
          TextKt.b(updated, null, materialTheme.a($composer, themeStable).A(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, $composer, 0, 0, 65530);

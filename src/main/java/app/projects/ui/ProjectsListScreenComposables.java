@@ -1,8 +1,8 @@
 package app.projects.ui;
 
-import A0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import I.Icons;
+import androidx.compose.material.icons.Icons;
 
 import K0.TextStyle;
 
@@ -12,12 +12,12 @@ import M.TextKt;
 
 import O0.FontWeight;
 
-import O4.Unit;
+import kotlin.Unit;
 
-import P.ComposablesKt;
-import P.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import P.ComposerKt;
-import P.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import P.Updater;
 
 import W0.TextAlign;
@@ -26,28 +26,28 @@ import X.ComposableLambdaKt;
 
 import X0.Dp;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.n_2;
+import androidx.compose.foundation.layout.q_2;
 
 import c0.Alignment;
-import c0.ComposedModifierKt;
-import c0.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import c5.Function0;
-import c5.Function2;
-import c5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import d5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.ImageVector;
 
 import v.Arrangement;
-import v.RowKt;
-import v.RowScope;
-import v.RowScopeInstance;
-import v.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import y0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ProjectsListScreenComposables {
     /**
@@ -75,14 +75,14 @@ public final class ProjectsListScreenComposables {
                     // The row is laid out full width with padding of 16dp at start and end and 8dp
                     // at top and bottom. As a worked example, a 360dp wide screen leaves 328dp for
                     // the title text.
-                    Modifier widthModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+                    Modifier widthModifier = q_2.h(Modifier.Companion, 0.0F, 1, null);
                     float horizontal = 16;
                     float start = Dp.n(horizontal);
                     float end = Dp.n(horizontal);
                     float vertical = 8;
                     // Padding is applied after fillMaxWidth, so it insets the content within the
                     // full width rather than shrinking the measured width of the row.
-                    Modifier paddedModifier = PaddingKt.l(widthModifier, start, Dp.n(vertical), end, Dp.n(vertical));
+                    Modifier paddedModifier = n_2.l(widthModifier, start, Dp.n(vertical), end, Dp.n(vertical));
                     Alignment.Vertical verticalAlignment = Alignment.Companion.i();
                     // The trailing 48 is a changed-flag mask for the arguments of
                     // rowMeasurePolicy. If the arguments change, the mask must be kept in step
@@ -191,7 +191,7 @@ public final class ProjectsListScreenComposables {
                     // label already describes the button.
                     IconKt.b(K.a_2.a(Icons.INSTANCE.getDefault()), (String) null, (Modifier) null, 0L, composer, 48, 12);
                     // The 8dp spacer separates the icon from the label inside the button's row.
-                    SpacerKt.Spacer(SizeKt.t(Modifier.Companion, Dp.n(8)), composer, 6);
+                    SpacerKt.Spacer(q_2.t(Modifier.Companion, Dp.n(8)), composer, 6);
                     TextKt.b("Create Project", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -218,8 +218,8 @@ public final class ProjectsListScreenComposables {
                     Modifier.Companion modifier = Modifier.Companion;
                     // The icon is fixed at 16dp square. The 432 mask reflects that the modifier
                     // argument is now supplied rather than left at its default.
-                    IconKt.b(icon, (String) null, SizeKt.o(modifier, Dp.n(16)), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(SizeKt.t(modifier, Dp.n(8)), composer, 6);
+                    IconKt.b(icon, (String) null, q_2.o(modifier, Dp.n(16)), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(q_2.t(modifier, Dp.n(8)), composer, 6);
                     TextKt.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -268,7 +268,7 @@ public final class ProjectsListScreenComposables {
                     long tint = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).F();
                     // The icon is fixed at 28dp and tinted with the same colour-scheme entry used
                     // for the screen title.
-                    IconKt.b(icon, "Project Icon", SizeKt.o(Modifier.Companion, Dp.n(28)), tint, composer, 432, 0);
+                    IconKt.b(icon, "Project Icon", q_2.o(Modifier.Companion, Dp.n(28)), tint, composer, 432, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -341,8 +341,8 @@ public final class ProjectsListScreenComposables {
                     ImageVector icon = K.i_2.a(Icons.INSTANCE.getDefault());
                     Modifier.Companion modifier = Modifier.Companion;
                     // The icon is 16dp and the spacer is 8dp, matching the other save button.
-                    IconKt.b(icon, (String) null, SizeKt.o(modifier, Dp.n(16)), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(SizeKt.t(modifier, Dp.n(8)), composer, 6);
+                    IconKt.b(icon, (String) null, q_2.o(modifier, Dp.n(16)), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(q_2.t(modifier, Dp.n(8)), composer, 6);
                     TextKt.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -391,7 +391,7 @@ public final class ProjectsListScreenComposables {
                             // This duplicates the other project icon lambda but keeps a separate
                             // key. Both must stay visually identical if the dialog is meant to
                             // match the list screen.
-                            IconKt.b(icon, "Project Icon", SizeKt.o(Modifier.Companion, Dp.n(28)), tint, composer, 432, 0);
+                            IconKt.b(icon, "Project Icon", q_2.o(Modifier.Companion, Dp.n(28)), tint, composer, 432, 0);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -418,7 +418,7 @@ public final class ProjectsListScreenComposables {
                             int textAlign = TextAlign.Companion.a();
                             // The text fills the width so that the alignment value can take
                             // effect. A text sized to its content would show no visible alignment.
-                            TextKt.b("Create Project", SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0L, 0L, null, fontWeight, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, style, composer, 196662, 0, 64988);
+                            TextKt.b("Create Project", q_2.h(Modifier.Companion, 0.0F, 1, null), 0L, 0L, null, fontWeight, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, style, composer, 196662, 0, 64988);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -534,7 +534,7 @@ public final class ProjectsListScreenComposables {
                             TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).i();
                             FontWeight fontWeight = FontWeight.Companion.a();
                             int textAlign = TextAlign.Companion.a();
-                            TextKt.b("Create Project", SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0L, 0L, null, fontWeight, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, style, composer, 196662, 0, 64988);
+                            TextKt.b("Create Project", q_2.h(Modifier.Companion, 0.0F, 1, null), 0L, 0L, null, fontWeight, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, style, composer, 196662, 0, 64988);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
