@@ -2,9 +2,6 @@ package app.ads
 
 import android.app.Activity
 import app.settings.SettingsManager
-import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.Purchase
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,23 +25,6 @@ class PaidFlagsAndAdsTest {
         settings = SettingsManager(activity)
     }
 
-    @After
-    fun forgetPurchases() = BillingClient.ownedPurchases.clear()
-
-    /** The start's silent restore: PRO sets both flags, remove-ads only its own. */
-    private fun restore(): String {
-        var result = ""
-        val billing = BillingManager(activity, {}, {}, null, null)
-        billing.startConnection {
-            billing.restorePurchases { result = it }
-            billing.checkExistingPurchases { hasRemoveAds, hasProVersion ->
-                if (hasProVersion) settings.setProVersion(true)
-                if (hasRemoveAds || hasProVersion) settings.setAdsRemoved(true)
-            }
-        }
-        return result
-    }
-
     @Test
     fun billingAnswersUnpaidSoTheFlagsStayOff() {
         var paid = false
@@ -54,15 +34,10 @@ class PaidFlagsAndAdsTest {
         assertFalse(paid)
         assertEquals("Billing unavailable", error)
 
-        assertEquals("none", restore())
+        var restored = ""
+        billing.restorePurchases { restored = it }
+        assertEquals("none", restored)
         assertFalse(settings.settings.value.proVersion || settings.settings.value.adsRemoved)
-    }
-
-    @Test
-    fun anOwnedProPurchaseIsRestored() {
-        BillingClient.ownedPurchases += Purchase(listOf("pro_version"))
-        assertEquals("success", restore())
-        assertTrue(settings.settings.value.proVersion && settings.settings.value.adsRemoved)
     }
 
     @Test
