@@ -1,23 +1,12 @@
 package A0;
 
-/** Stand-in for androidx.compose.ui.node.ComposeUiNode under its cut-down name: A0.g_2, whose Companion gives the file's function types. */
-public final class ComposeUiNode {
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode under its cut-down name: A0.g_2 (whose a_5 and a_2 it gives), whose Companion gives the file's function types. */
+public final class ComposeUiNode extends g_2 {
     public static final Companion Companion = new Companion();
 
     private ComposeUiNode() {
     }
 
     public static final class Companion extends g_2.a_2 {
-        @Override
-        public c5.Function0 a() {
-            c5.a_2 constructor = super.a();
-            return constructor::invoke;
-        }
-
-        @Override
-        public c5.Function2 b() {
-            c5.p_2 set = super.b();
-            return set::invoke;
-        }
     }
 }

@@ -5,23 +5,25 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the minified androidx.compose.ui.node.ComposeUiNode: a_5 is its Companion, whose
- * node constructor and setters come as the file's function types.
+ * node constructor and setters come as the file's function types (under their cut-down names, which
+ * are the minified ones too).
  */
-public final class g_2 {
+public class g_2 {
     public static final a_2 a_5 = new a_2();
 
-    private g_2() {
+    g_2() {
     }
 
     public static class a_2 {
         private static final ComposeUiNode.Companion real = ComposeUiNode.Companion;
 
-        public c5.a_2 a() {
+        public c5.Function0 a() {
             return real.getConstructor()::invoke;
         }
 
-        public c5.p_2 b() {
-            return setter(real.getSetCompositeKeyHash());
+        public c5.Function2 b() {
+            Function2 set = real.getSetCompositeKeyHash();
+            return set::invoke;
         }
 
         public c5.p_2 c() {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme under its minified members: each colour is
 // named by the place of its real name in the sorted list of the class's kept members
-// (n error, t onError, v onPrimary, x onSecondary, z onSurface, A onSurfaceVariant, B onTertiary,
-// F primary, I secondary, K surface, M surfaceContainer, U tertiary).
+// (n error, s onBackground, t onError, v onPrimary, x onSecondary, z onSurface, A onSurfaceVariant, B onTertiary,
+// F primary, I secondary, K surface, M surfaceContainer, T surfaceVariant, U tertiary).
 package M
 
 import androidx.compose.material3.ColorScheme as RealColorScheme
@@ -14,8 +14,11 @@ open class ColorScheme(@JvmField val real: RealColorScheme) {
     @JvmName("I") fun I(): Color = real.secondary
     @JvmName("K") fun K(): Color = real.surface
     @JvmName("M") fun M(): Color = real.surfaceContainer
+    @JvmName("T") fun T(): Color = real.surfaceVariant
     @JvmName("U") fun U(): Color = real.tertiary
     @JvmName("n") fun n(): Color = real.error
+    @JvmName("s") fun s(): Color = real.onBackground
+    @JvmName("t") fun t(): Color = real.onError
     @JvmName("v") fun v(): Color = real.onPrimary
     @JvmName("z") fun z(): Color = real.onSurface
     @JvmName("x") fun x(): Color = real.onSecondary
