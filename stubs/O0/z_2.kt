@@ -7,6 +7,7 @@ import androidx.compose.ui.text.font.FontWeight
 open class z_2(@JvmField val real: FontWeight) {
     class a_2 {
         fun a(): O0.FontWeight = O0.FontWeight(FontWeight.Bold)
+        fun b(): O0.FontWeight = O0.FontWeight(FontWeight.Medium)
         fun d(): O0.FontWeight = O0.FontWeight(FontWeight.SemiBold)
     }
 

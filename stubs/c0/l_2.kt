@@ -5,6 +5,9 @@ package c0
 import androidx.compose.ui.Modifier
 
 interface l_2 : Modifier {
+    /** then(other) */
+    fun g(other: Modifier): c0.Modifier = wrap(then(other))
+
     class a_2 : c0.Modifier, Modifier by Modifier
 
     private class Of(val real: Modifier) : c0.Modifier, Modifier by real {

@@ -1,11 +1,18 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import y0.F_2;
 
 /** Stand-in for the minified androidx.compose.foundation.layout.BoxKt. */
 public final class d_2 {
     private d_2() {
+    }
+
+    /** Box(modifier) */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
     }
 
     /** maybeCachedBoxMeasurePolicy */

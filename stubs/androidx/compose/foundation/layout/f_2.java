@@ -10,6 +10,11 @@ public final class f_2 implements BoxScope {
     private f_2() {
     }
 
+    /** align */
+    public c0.Modifier b(Modifier modifier, Alignment alignment) {
+        return c0.l_2.wrap(align(modifier, alignment));
+    }
+
     @Override
     public Modifier align(Modifier modifier, Alignment alignment) {
         return BoxScopeInstance.INSTANCE.align(modifier, alignment);

@@ -10,6 +10,9 @@ object q_2 {
     @JvmStatic fun h(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): c0.Modifier =
         l_2.wrap(modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction))
 
+    @JvmStatic fun d(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): c0.Modifier =
+        l_2.wrap(modifier.fillMaxHeight(if (mask and 1 != 0) 1f else fraction))
+
     @JvmStatic fun f(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): c0.Modifier =
         l_2.wrap(modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction))
 

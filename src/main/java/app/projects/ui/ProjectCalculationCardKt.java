@@ -284,7 +284,7 @@ public abstract class ProjectCalculationCardKt {
                 j_2 columnScope = j_2.a;
                 if (onEditValue != null) {
                     composerStartRestartGroup.T(-1068485069);
-                    p_2 icon = ComposableSingletons$ProjectCalculationCardKt.INSTANCE.getEditIcon();
+                    p_2 icon = CalculationCardButtons.INSTANCE.getMoveUp();
                     // Shifting by 12 moves onEdit's slot (bits 12–14) to bits 0–2 and
                     // isEditEnabled's slot (bits 21–23) to bits 9–11. The button's parameter mask
                     // keeps these as its first and third arguments.
@@ -300,7 +300,7 @@ public abstract class ProjectCalculationCardKt {
                     // The open button is always disabled here (enabled argument false). Shifting
                     // by 9 moves onClick's slot to bits 0–2.
                     W_2.a(onClickValue, null, false, null, null,
-                            ComposableSingletons$ProjectCalculationCardKt.INSTANCE.getClickIcon(),
+                            CalculationCardButtons.INSTANCE.getDelete(),
                             composerStartRestartGroup, dirty >> 9 & 0xe | 0x30000, 30);
                 } else {
                     composerStartRestartGroup.T(-1074275714);
@@ -308,7 +308,7 @@ public abstract class ProjectCalculationCardKt {
                 composerStartRestartGroup.J();
                 if (onDeleteValue != null) {
                     composerStartRestartGroup.T(-1067868789);
-                    p_2 icon = ComposableSingletons$ProjectCalculationCardKt.INSTANCE.getDeleteIcon();
+                    p_2 icon = CalculationCardButtons.INSTANCE.getMoveDown();
                     // Shifting by 15 brings onDelete to bits 0–2 and isDeleteEnabled (bits 24–26)
                     // to bits 9–11.
                     int deleteFlags = dirty >> 15;
@@ -450,7 +450,7 @@ public abstract class ProjectCalculationCardKt {
             long iconTint = materialTheme.a(composer, themeStable).I();
             X_2.b(iconPainter, null, q_2.o(modifierCompanion, h_2.n(20)), iconTint, composer, 432, 0);
             v.W_2.a(q_2.t(modifierCompanion, h_2.n(8)), composer, 6);
-            String title = calculation.getName();
+            String title = calculation.getType();
             Q_2 titleStyle = materialTheme.c(composer, themeStable).n();
             z_2 titleWeight = z_2.B.a();
             long titleColor = materialTheme.a(composer, themeStable).I();

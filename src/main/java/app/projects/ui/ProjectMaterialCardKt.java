@@ -32,14 +32,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Dp;
+import X0.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import P.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.data.ProjectMaterialLink2;
@@ -182,7 +182,7 @@ public abstract class ProjectMaterialCardKt {
             // 14 dp is shared by the outer background, the inner Card and the stripe's left
             // corners, so their outlines match.
             float cornerRadius = 14;
-            RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.n(cornerRadius));
+            B.f_2 shape = B.g_2.c(Dp.n(cornerRadius));
             // Every startReplaceGroup here is closed by exactly one endReplaceGroup. Conditional
             // branches each open a group with their own key so the slot table stays aligned when a
             // branch flips.
@@ -191,7 +191,7 @@ public abstract class ProjectMaterialCardKt {
             int themeStable = MaterialTheme.$stable;
             // Full width with 4 dp vertical padding, painted with the card shape, so tapping
             // anywhere on the row can open the editor.
-            Modifier modifierBackground = BackgroundKt.a(PaddingKt.k(SizeKt.fillMaxWidth$default(resolvedModifier, 0.0f, 1, null), 0.0f, Dp.n(4), 1, null), materialTheme.getColorScheme(composerStartRestartGroup, themeStable).M(), shape);
+            Modifier modifierBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.n_2.k(androidx.compose.foundation.layout.q_2.h(resolvedModifier, 0.0f, 1, null), 0.0f, Dp.n(4), 1, null), M.Z_2.a.a(composerStartRestartGroup, M.Z_2.b).M(), shape);
             // The row becomes clickable only when editing is allowed and an edit callback exists.
             // Otherwise taps do nothing.
             if (isEditable && onEditCallback != null) {
@@ -208,7 +208,7 @@ public abstract class ProjectMaterialCardKt {
                     objRememberedValue = (Function0) () -> invokeCallback(clickAction);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
-                modifierBackground = ClickableKt.f(modifierBackground, false, null, null, (Function0) objRememberedValue, 7, null);
+                modifierBackground = androidx.compose.foundation.c_2.f(modifierBackground, false, null, null, (Function0) objRememberedValue, 7, null);
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1648437493);
             }
@@ -217,7 +217,7 @@ public abstract class ProjectMaterialCardKt {
             composerStartRestartGroup.endReplaceGroup();
             composerStartRestartGroup.endReplaceGroup();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment.Vertical rowAlignment = alignmentCompanion.i();
+            Alignment.Vertical rowAlignment = alignmentCompanion.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, composerStartRestartGroup, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
@@ -251,29 +251,29 @@ public abstract class ProjectMaterialCardKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion2 = Modifier.Companion;
             // Coloured stripe along the card's left edge
-            BoxKt.Box(BackgroundKt.a(SizeKt.fillMaxHeight$default(SizeKt.t(companion2, Dp.n(6)), 0.0f, 1, null), materialTheme.getColorScheme(composerStartRestartGroup, themeStable).I(), RoundedCornerShapeKt.e(Dp.n(cornerRadius), 0.0f, 0.0f, Dp.n(cornerRadius), 6, null)), composerStartRestartGroup, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.q_2.d(androidx.compose.foundation.layout.q_2.t(companion2, Dp.n(6)), 0.0f, 1, null), M.Z_2.a.a(composerStartRestartGroup, M.Z_2.b).I(), B.g_2.e(Dp.n(cornerRadius), 0.0f, 0.0f, Dp.n(cornerRadius), 6, null)), composerStartRestartGroup, 0);
             // Weight 1 gives the card all width left after the stripe and the optional button
             // column.
-            Modifier modifierWeight = RowScope.weight$default(rowScope, companion2, 1.0f, false, 2, null);
+            Modifier modifierWeight = v.RowScope.b(rowScope, companion2, 1.0f, false, 2, null);
             // Horizontal padding is 0 dp, so the padding modifier only pins start and end to zero.
             float horizontalPadding = 0;
-            Modifier modifierPadding2 = PaddingKt.m(modifierWeight, Dp.n(horizontalPadding), 0.0f, Dp.n(horizontalPadding), 0.0f, 10, null);
+            Modifier modifierPadding2 = androidx.compose.foundation.layout.n_2.m(modifierWeight, Dp.n(horizontalPadding), 0.0f, Dp.n(horizontalPadding), 0.0f, 10, null);
             // Copies taken so the content lambda captures fixed values rather than variables
             // reassigned later in this method.
             boolean editable = isEditable;
             CardDefaults cardDefaults = CardDefaults.INSTANCE;
-            long cardSurface = materialTheme.getColorScheme(composerStartRestartGroup, themeStable).K();
+            long cardSurface = M.Z_2.a.a(composerStartRestartGroup, M.Z_2.b).K();
             int cardDefaultsStable = CardDefaults.$stable;
             Function0 editAction = onEditCallback;
             // The content lambda is remembered under a stable key, so the card body recomposes
             // only when its captured values change.
-            CardKt.Card(modifierPadding2, shape, cardDefaults.b(cardSurface, 0L, 0L, 0L, composerStartRestartGroup, cardDefaultsStable << 12, 14), cardDefaults.c(Dp.n(2), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerStartRestartGroup, cardDefaultsStable << 18 | 6, 62), null, ComposableLambdaKt.rememberComposableLambda(-481746193, true, (Function3) (given0, given1, given2) -> ProjectMaterialCardContent(link, editable, editAction, material, (ColumnScope) given0, (Composer) given1, (Integer) given2), composerStartRestartGroup, 54), composerStartRestartGroup, 196608, 16);
+            M.p_2.a(modifierPadding2, shape, M.n_2.a.b(cardSurface, 0L, 0L, 0L, composerStartRestartGroup, M.n_2.b << 12, 14), M.n_2.a.c(Dp.n(2), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerStartRestartGroup, M.n_2.b << 18 | 6, 62), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-481746193, true, (Function3) (given0, given1, given2) -> ProjectMaterialCardContent(link, editable, editAction, material, (ColumnScope) given0, (Composer) given1, (Integer) given2), composerStartRestartGroup, 54), composerStartRestartGroup, 196608, 16);
             // The button column exists only in editable mode. Non-editable cards take the full
             // width after the stripe.
             if (editable) {
                 composerStartRestartGroup.startReplaceGroup(1587000131);
-                Alignment.Horizontal columnAlignment = alignmentCompanion.g();
-                MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.b(), columnAlignment, composerStartRestartGroup, 54);
+                Alignment.Horizontal columnAlignment = alignmentCompanion.getCenterHorizontally();
+                MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), columnAlignment, composerStartRestartGroup, 54);
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion2);
@@ -390,7 +390,7 @@ public abstract class ProjectMaterialCardKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Fills the card so the inner column can be centered inside it.
-            Modifier modifierFillMaxSize = SizeKt.fillMaxWidth$default(SizeKt.fillMaxHeight$default(modifierCompanion, 0.0f, 1, null), 0.0f, 1, null);
+            Modifier modifierFillMaxSize = androidx.compose.foundation.layout.q_2.h(androidx.compose.foundation.layout.q_2.d(modifierCompanion, 0.0f, 1, null), 0.0f, 1, null);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -418,9 +418,9 @@ public abstract class ProjectMaterialCardKt {
             Updater.b(composerConstructorImpl, modifierMaterialize, companion.getSetModifier());
             // The inner column is centered in the box, takes full width and has 16 dp padding on
             // all sides.
-            Modifier modifierPadding = PaddingKt.i(SizeKt.fillMaxWidth$default(BoxScopeInstance.INSTANCE.align(modifierCompanion, alignmentCompanion.e()), 0.0f, 1, null), Dp.n(16));
+            Modifier modifierPadding = androidx.compose.foundation.layout.n_2.i(androidx.compose.foundation.layout.q_2.h(BoxScopeInstance.INSTANCE.align(modifierCompanion, alignmentCompanion.getCenter()), 0.0f, 1, null), Dp.n(16));
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.b(), alignmentCompanion.k(), composer, 6);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignmentCompanion.getStart(), composer, 6);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierPadding);
@@ -444,7 +444,7 @@ public abstract class ProjectMaterialCardKt {
             }
             Updater.b(composerConstructorImpl2, modifierMaterialize2, companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Alignment.Vertical titleRowAlignment = alignmentCompanion.i();
+            Alignment.Vertical titleRowAlignment = alignmentCompanion.getCenterVertically();
             MeasurePolicy measurePolicyTitleRow = RowKt.rowMeasurePolicy(arrangement.getStart(), titleRowAlignment, composer, 48);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -470,26 +470,26 @@ public abstract class ProjectMaterialCardKt {
             Updater.b(composerConstructorImpl3, modifierMaterialize3, companion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             Icons icons = Icons.INSTANCE;
-            ImageVector titleIcon = K.E_2.a(icons.a());
+            p0.c_2 titleIcon = K.E_2.a(I.b_2.a.a());
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            long iconTint = materialTheme.getColorScheme(composer, themeStable).I();
-            IconKt.b(titleIcon, null, SizeKt.o(modifierCompanion, Dp.n(20)), iconTint, composer, 432, 0);
-            SpacerKt.Spacer(SizeKt.t(modifierCompanion, Dp.n(8)), composer, 6);
+            long iconTint = M.Z_2.a.a(composer, M.Z_2.b).I();
+            M.X_2.b(titleIcon, null, androidx.compose.foundation.layout.q_2.o(modifierCompanion, Dp.n(20)), iconTint, composer, 432, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.q_2.t(modifierCompanion, Dp.n(8)), composer, 6);
             String type = material.getType();
             // A non-blank type is prefixed, for example type "Resin" and name "Clear" give "Resin
             // - Clear". A null, empty or blank type shows only the name.
             String name = type != null && !StringsKt.isBlank(type) ? material.getType() + " - " + material.getName() : material.getName();
-            TextStyle titleStyle = materialTheme.getTypography(composer, themeStable).n();
-            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-            FontWeight titleWeight = fontWeightCompanion.a();
-            long titleColor = materialTheme.getColorScheme(composer, themeStable).I();
+            K0.Q_2 titleStyle = M.Z_2.a.c(composer, M.Z_2.b).n();
+            O0.z_2.a_2 fontWeightCompanion = O0.z_2.B;
+            O0.z_2 titleWeight = fontWeightCompanion.a();
+            long titleColor = M.Z_2.a.a(composer, M.Z_2.b).I();
             // Weight 1 lets a long title take the remaining row width instead of pushing past the
             // edge.
-            TextKt.b(name, RowScope.weight$default(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65496);
+            M.Z0_2.b(name, v.RowScope.b(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65496);
             composer.endNode();
-            SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.n(6)), composer, 6);
-            Alignment.Vertical detailsRowAlignment = alignmentCompanion.i();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.q_2.i(modifierCompanion, Dp.n(6)), composer, 6);
+            Alignment.Vertical detailsRowAlignment = alignmentCompanion.getCenterVertically();
             MeasurePolicy measurePolicyDetailsRow = RowKt.rowMeasurePolicy(arrangement.getStart(), detailsRowAlignment, composer, 48);
             int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -513,7 +513,7 @@ public abstract class ProjectMaterialCardKt {
                 composerConstructorImpl4.apply(Integer.valueOf(currentCompositeKeyHash4), setCompositeKeyHash4);
             }
             Updater.b(composerConstructorImpl4, modifierMaterialize4, companion.getSetModifier());
-            TextKt.b("Qty: ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, themeStable).b(), composer, 6, 0, 65534);
+            M.Z0_2.b("Qty: ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M.Z_2.a.c(composer, M.Z_2.b).b(), composer, 6, 0, 65534);
             Float quantity;
             String quantityText;
             // Falls back to "-" when there is no link or no quantity. Otherwise Float.toString is
@@ -521,8 +521,8 @@ public abstract class ProjectMaterialCardKt {
             if (projectMaterialLink == null || (quantity = projectMaterialLink.getQuantity()) == null || (quantityText = quantity.toString()) == null) {
                 quantityText = "-";
             }
-            TextKt.b(quantityText, null, 0L, 0L, null, fontWeightCompanion.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            TextKt.b(" ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            M.Z0_2.b(quantityText, null, 0L, 0L, null, fontWeightCompanion.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            M.Z0_2.b(" ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             // The link's own unit wins over the material's default unit
             String unit;
             // Falls back to the material's unit, and then to an empty string, so the text is never
@@ -533,7 +533,7 @@ public abstract class ProjectMaterialCardKt {
                     unit = "";
                 }
             }
-            TextKt.b(unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            M.Z0_2.b(unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // A cost of exactly 0 counts as no cost, so "Cost:" is hidden for both null and zero.
             boolean hasCost = (projectMaterialLink != null ? projectMaterialLink.getCost() : null) != null && !Intrinsics.areEqual(projectMaterialLink.getCost(), 0.0f);
             String estimatedCost;
@@ -550,10 +550,10 @@ public abstract class ProjectMaterialCardKt {
             boolean hasEstimate = estimatedCost != null && !Intrinsics.areEqual(estimatedCost, "-") && !Intrinsics.areEqual(estimatedCost, "0.00") && !Intrinsics.areEqual(estimatedCost, "0.00 ");
             if (hasCost) {
                 composer.startReplaceGroup(1346546474);
-                TextKt.b("   Cost: ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                M.Z0_2.b("   Cost: ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 // Shown raw through Float.toString, for example 12.5 becomes "12.5" with no
                 // currency formatting.
-                TextKt.b(projectMaterialLink.getCost().toString(), null, 0L, 0L, null, fontWeightCompanion.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                M.Z0_2.b(projectMaterialLink.getCost().toString(), null, 0L, 0L, null, fontWeightCompanion.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1340971434);
@@ -562,8 +562,8 @@ public abstract class ProjectMaterialCardKt {
             // Cost and estimate can both appear side by side, and neither depends on the other.
             if (hasEstimate) {
                 composer.startReplaceGroup(1346752748);
-                TextKt.b("   Est. Cost: ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                TextKt.b(estimatedCost, null, 0L, 0L, null, fontWeightCompanion.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                M.Z0_2.b("   Est. Cost: ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                M.Z0_2.b(estimatedCost, null, 0L, 0L, null, fontWeightCompanion.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             } else {
                 composer.startReplaceGroup(1340971434);
             }
@@ -579,8 +579,8 @@ public abstract class ProjectMaterialCardKt {
             // Null, empty or blank notes are skipped together with their 2 dp spacer.
             if (note != null && !StringsKt.isBlank(note)) {
                 composer.startReplaceGroup(-1134395037);
-                SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.n(2)), composer, 6);
-                TextKt.b("Note: " + projectMaterialLink.getNote(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, themeStable).c(), composer, 0, 0, 65534);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.q_2.i(modifierCompanion, Dp.n(2)), composer, 6);
+                M.Z0_2.b("Note: " + projectMaterialLink.getNote(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M.Z_2.a.c(composer, M.Z_2.b).c(), composer, 0, 0, 65534);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1140408913);
@@ -590,9 +590,9 @@ public abstract class ProjectMaterialCardKt {
             // its presence signals tappability. The icon itself has no click handler.
             if (isEditable && onEdit != null) {
                 composer.startReplaceGroup(-1134159375);
-                Modifier modifierEditRow = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+                Modifier modifierEditRow = androidx.compose.foundation.layout.q_2.h(modifierCompanion, 0.0f, 1, null);
                 // The row is full width and arranged to the end, so the icon sits at the right.
-                MeasurePolicy measurePolicyEditRow = RowKt.rowMeasurePolicy(arrangement.c(), alignmentCompanion.l(), composer, 6);
+                MeasurePolicy measurePolicyEditRow = RowKt.rowMeasurePolicy(arrangement.getEnd(), alignmentCompanion.getTop(), composer, 6);
                 int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, modifierEditRow);
@@ -615,7 +615,7 @@ public abstract class ProjectMaterialCardKt {
                     composerConstructorImpl5.apply(Integer.valueOf(currentCompositeKeyHash5), setCompositeKeyHash5);
                 }
                 Updater.b(composerConstructorImpl5, modifierMaterialize5, companion.getSetModifier());
-                IconKt.b(K.k_2.a(icons.a()), "Edit", null, materialTheme.getColorScheme(composer, themeStable).F(), composer, 48, 4);
+                M.X_2.b(K.k_2.a(I.b_2.a.a()), "Edit", null, M.Z_2.a.a(composer, M.Z_2.b).F(), composer, 48, 4);
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(-1140408913);
