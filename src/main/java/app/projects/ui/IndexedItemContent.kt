@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.data.CalculationEntry
 import app.data.ProjectCalculationLink
-import P.q0_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Renders one row of a lazy list of calculation links; index addresses calculationLinks, while
@@ -15,9 +15,9 @@ internal final class IndexedItemContent(
     private val calculationLinks: List<ProjectCalculationLink>,
     private val calculations: List<CalculationEntry>,
     private val sortedLinks: List<ProjectCalculationLink>,
-    private val calculationLinksState: CalculationLinksState,
-    private val editVisibleState: q0_2<Boolean>,
-    private val descriptionState: q0_2<String>
+    private val calculationLinksState: ProjectCallbacks?,
+    private val editVisibleState: MutableState<Boolean>,
+    private val descriptionState: MutableState<String?>
 ) {
     @Composable
     operator fun invoke(it: LazyItemScope, index: Int) {
@@ -32,8 +32,8 @@ internal final class IndexedItemContent(
                 // different calculation.
                 remember(calculation) {
                     ItemTextAction(
-                        calculation = calculation,
-                        descriptionState = descriptionState
+                        entry = calculation,
+                        state = descriptionState
                     )
                 }
             } else {
@@ -48,10 +48,10 @@ internal final class IndexedItemContent(
                 // a stale index.
                 remember(sortedLinks, index, link, calculationLinksState) {
                     CalculationMoveUpAction(
-                        sortedLinks = sortedLinks,
+                        links = sortedLinks,
                         index = index,
                         link = link,
-                        calculationLinksState = calculationLinksState
+                        callbacks = calculationLinksState
                     )
                 }
             } else {
@@ -60,10 +60,10 @@ internal final class IndexedItemContent(
             val itemMoveDownAction = if (readEditVisible(editVisibleState) && index < sortedLinks.size - 1) {
                 remember(sortedLinks, index, link, calculationLinksState) {
                     CalculationMoveDownAction(
-                        sortedLinks = sortedLinks,
+                        links = sortedLinks,
                         index = index,
                         link = link,
-                        calculationLinksState = calculationLinksState
+                        callbacks = calculationLinksState
                     )
                 }
             } else {
