@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
@@ -125,12 +125,20 @@ fun ProjectDetailsScreen(
     var showDeleteDialog by remember { mutableStateOf(false) }
     var fabExpanded by remember { mutableStateOf(false) }
     val editFieldsInitialized by remember { mutableStateOf(false) }
-    var isCalculationSelectionMode by remember { mutableStateOf(false) }
-    var isMaterialSelectionMode by remember { mutableStateOf(false) }
-    var calculationIdToRemove by remember { mutableStateOf<String?>(null) }
-    var materialIdToRemove by remember { mutableStateOf<String?>(null) }
-    var showAddMaterialDialog by remember { mutableStateOf(false) }
-    var materialLinkToEdit by remember { mutableStateOf<ProjectMaterialLink2?>(null) }
+    // The row actions write these states themselves, so they are held as well as read through.
+    val calculationSelectionState = remember { mutableStateOf(false) }
+    var isCalculationSelectionMode by calculationSelectionState
+    val materialSelectionState = remember { mutableStateOf(false) }
+    var isMaterialSelectionMode by materialSelectionState
+    val calculationIdToRemoveState = remember { mutableStateOf<String?>(null) }
+    var calculationIdToRemove by calculationIdToRemoveState
+    // The id of the material link picked for removal
+    val materialIdToRemoveState = remember { mutableStateOf<String?>(null) }
+    var materialIdToRemove by materialIdToRemoveState
+    val showAddMaterialDialogState = remember { mutableStateOf(false) }
+    var showAddMaterialDialog by showAddMaterialDialogState
+    val materialLinkToEditState = remember { mutableStateOf<ProjectMaterialLink2?>(null) }
+    var materialLinkToEdit by materialLinkToEditState
     var showProjectInfo by remember { mutableStateOf(false) }
 
     // A supplied project is used even when its id differs from projectId, while links and
@@ -152,6 +160,16 @@ fun ProjectDetailsScreen(
     }
     // Free users stop at ten items per section; at exactly 10 the add action shows a snackbar
     // instead of opening the flow, and premium users never hit the limit.
+    // The rows' moves store the new order through the view model.
+    val callbacks = projectsViewModel?.let { viewModel ->
+        object : ProjectCallbacks {
+            override fun onCalculationsReordered(links: List<ProjectCalculationLink>) = viewModel.reorderCalculations(links)
+            override fun onMaterialsReordered(links: List<ProjectMaterialLink2>) = viewModel.reorderMaterials(links)
+            override fun onDescriptionSubmit(description: String) {
+                currentProject?.let { viewModel.updateProject(it.copy(it.id, it.name, description, it.createdTimestamp, System.currentTimeMillis())) }
+            }
+        }
+    }
     val calculationsAtLimit = !isPremium && projectCalculations.size >= 10
     val materialsAtLimit = !isPremium && projectMaterials.size >= 10
 
@@ -314,32 +332,12 @@ fun ProjectDetailsScreen(
                     )
                 }
             }
-            // Rows are listed by material id rather than by name, and a link with no matching
-            // material renders nothing, matching the count in projectMaterials.
-            items(projectMaterialLinks.sortedBy { it.materialId }) { link ->
-                val material = allMaterials.firstOrNull { it.id == link.materialId }
-                if (material != null) {
-                    Row(
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .padding(vertical = 8.dp),
-                        verticalAlignment = Alignment.CenterVertically
-                    ) {
-                        Text(material.name, modifier = Modifier.weight(1f))
-                        if (isMaterialSelectionMode) {
-                            IconButton(onClick = { materialIdToRemove = material.id }) {
-                                Icon(Icons.Default.Delete, contentDescription = "Remove")
-                            }
-                        } else {
-                            IconButton(onClick = {
-                                materialLinkToEdit = link
-                                showAddMaterialDialog = true
-                            }) {
-                                Icon(Icons.Default.Edit, contentDescription = "Edit")
-                            }
-                        }
-                    }
-                }
+            // Rows are listed in their stored order; a link with no matching material renders nothing,
+            // matching the count in projectMaterials.
+            val orderedMaterialLinks = projectMaterialLinks.sortedWith(ItemKeyComparator())
+            itemsIndexed(orderedMaterialLinks) { index, _ ->
+                ItemsIndexedContent(orderedMaterialLinks, allMaterials, orderedMaterialLinks, callbacks, materialIdToRemoveState,
+                    materialSelectionState, showAddMaterialDialogState, materialLinkToEditState).composeItem(this, index)
             }
             item { Spacer(Modifier.height(16.dp)) }
             item {
@@ -383,25 +381,9 @@ fun ProjectDetailsScreen(
                     )
                 }
             }
-            // The list shows the newest sequence first, while projectCalculationLinks itself is
-            // kept in ascending order.
-            items(projectCalculationLinks.sortedByDescending { it.sequence }) { link ->
-                val calculation = allCalculations.firstOrNull { it.id == link.calculationId }
-                if (calculation != null) {
-                    Row(
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .padding(vertical = 8.dp),
-                        verticalAlignment = Alignment.CenterVertically
-                    ) {
-                        Text(calculation.type, modifier = Modifier.weight(1f))
-                        if (isCalculationSelectionMode) {
-                            IconButton(onClick = { calculationIdToRemove = calculation.id }) {
-                                Icon(Icons.Default.Delete, contentDescription = "Remove")
-                            }
-                        }
-                    }
-                }
+            itemsIndexed(projectCalculationLinks) { index, _ ->
+                IndexedItemContent(projectCalculationLinks, allCalculations, projectCalculationLinks, callbacks,
+                    calculationSelectionState, calculationIdToRemoveState)(this, index)
             }
             // Bottom space of 80 dp keeps the last row clear of the floating button.
             item { Spacer(Modifier.height(80.dp)) }
@@ -498,14 +480,14 @@ fun ProjectDetailsScreen(
     // is not found.
     if (materialIdToRemove != null) {
         val materialId = materialIdToRemove
-        val materialName = projectMaterials.firstOrNull { it.id == materialId }?.name
+        val materialName = allMaterials.firstOrNull { material -> projectMaterialLinks.any { it.id == materialId && it.materialId == material.id } }?.name
         RemoveMaterialFromProjectDialog(
             visible = true,
             onConfirm = {
                 scope.launch {
                     // The id is read again inside the coroutine rather than captured, so it is
                     // whatever is pending when the launch runs.
-                    materialIdToRemove?.let { projectsViewModel?.removeMaterialFromProject(projectId, it) }
+                    materialIdToRemove?.let { projectsViewModel?.removeMaterialFromProject(it) }
                     materialIdToRemove = null
                 }
             },

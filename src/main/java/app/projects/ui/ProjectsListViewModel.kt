@@ -67,11 +67,8 @@ open class ProjectsListViewModel(application: Application) : AndroidViewModel(ap
         }
     }
 
-    fun removeMaterialFromProject(projectId: String, materialId: String) {
-        viewModelScope.launch {
-            materialLinkRepository.getLinksForProject(projectId).first().filter { it.materialId == materialId }
-                .forEach { materialLinkRepository.deleteLink(it.id) }
-        }
+    fun removeMaterialFromProject(linkId: String) {
+        viewModelScope.launch { materialLinkRepository.deleteLink(linkId) }
     }
 
     /** Stores the list order as each link's sequence. */
