@@ -8,7 +8,7 @@ interface l_2 : Modifier {
     /** then(other) */
     fun g(other: Modifier): c0.Modifier = wrap(then(other))
 
-    class a_2 : c0.Modifier, Modifier by Modifier
+    open class a_2 : c0.Modifier, Modifier by Modifier
 
     private class Of(val real: Modifier) : c0.Modifier, Modifier by real {
         override fun equals(other: Any?) = other is Of && other.real == real

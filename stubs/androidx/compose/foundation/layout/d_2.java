@@ -1,8 +1,6 @@
 package androidx.compose.foundation.layout;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 import y0.F_2;
 
 /** Stand-in for the minified androidx.compose.foundation.layout.BoxKt. */
@@ -11,7 +9,7 @@ public final class d_2 {
     }
 
     /** Box(modifier) */
-    public static void a(Modifier modifier, Composer composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }
 
