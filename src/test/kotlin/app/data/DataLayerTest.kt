@@ -2,7 +2,6 @@ package app.data
 
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
-import androidx.room.RoomDatabase
 import androidx.test.core.app.ApplicationProvider
 import com.welberio.resincalculator.core.data.ResinCalculatorDatabaseProvider
 import kotlinx.coroutines.flow.first
@@ -21,14 +20,8 @@ import org.robolectric.RobolectricTestRunner
 class DataLayerTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
-    // The provider keeps one database per process; each test starts from its own file.
     @After
-    fun closeDatabase() {
-        val field = ResinCalculatorDatabaseProvider::class.java.getDeclaredField("instance")
-        field.isAccessible = true
-        (field.get(null) as RoomDatabase?)?.close()
-        field.set(null, null)
-    }
+    fun closeDatabase() = closeSharedDatabase()
 
     @Test
     fun projectsAreSavedReplacedUpdatedAndDeleted() = runBlocking {

@@ -1,5 +1,6 @@
 package app.projects.ui
 
+import app.data.closeSharedDatabase
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -63,7 +64,7 @@ class ProjectDetailsScreenTest {
     }
 
     @After
-    fun closeDatabase() = closeProjectsDatabase()
+    fun closeDatabase() = closeSharedDatabase()
 
     /** Lets the database threads and the screen's coroutines run until [done]. */
     private fun await(done: () -> Boolean) {

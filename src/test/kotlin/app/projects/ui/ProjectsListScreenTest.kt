@@ -1,5 +1,6 @@
 package app.projects.ui
 
+import app.data.closeSharedDatabase
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -45,7 +46,7 @@ class ProjectsListScreenTest {
     private val projects = ProjectRepository(context)
 
     @After
-    fun closeDatabase() = closeProjectsDatabase()
+    fun closeDatabase() = closeSharedDatabase()
 
     private var isPro by mutableStateOf(false)
 

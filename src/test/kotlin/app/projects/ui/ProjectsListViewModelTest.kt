@@ -1,15 +1,14 @@
 package app.projects.ui
 
+import app.data.closeSharedDatabase
 import android.app.Application
 import android.os.Looper
-import androidx.room.RoomDatabase
 import androidx.test.core.app.ApplicationProvider
 import app.data.CalculationEntry
 import app.data.ProjectCalculationLink
 import app.data.ProjectCalculationLinkRepository
 import app.data.ProjectMaterialLink2
 import app.data.ProjectRepository
-import com.welberio.resincalculator.core.data.ResinCalculatorDatabaseProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -24,7 +23,7 @@ class ProjectsListViewModelTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     @After
-    fun closeDatabase() = closeProjectsDatabase()
+    fun closeDatabase() = closeSharedDatabase()
 
     // The view model writes on the main looper: run it until the stored value is the expected one.
     private fun <T> awaitStored(expected: T, read: suspend () -> T) {
@@ -72,10 +71,3 @@ class ProjectsListViewModelTest {
     }
 }
 
-/** The provider keeps one database per process; each test starts from its own file. */
-fun closeProjectsDatabase() {
-    val field = ResinCalculatorDatabaseProvider::class.java.getDeclaredField("instance")
-    field.isAccessible = true
-    (field.get(null) as RoomDatabase?)?.close()
-    field.set(null, null)
-}

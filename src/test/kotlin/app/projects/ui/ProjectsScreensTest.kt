@@ -1,5 +1,6 @@
 package app.projects.ui
 
+import app.data.closeSharedDatabase
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -38,7 +39,7 @@ class ProjectsScreensTest {
     val rule = createComposeRule()
 
     @After
-    fun closeDatabase() = closeProjectsDatabase()
+    fun closeDatabase() = closeSharedDatabase()
 
     /** The screen inside a host for its snackbars, as the main scaffold gives it. */
     private fun show(screen: @Composable (SnackbarHostState) -> Unit) = rule.setContent {

@@ -115,27 +115,25 @@ class MainActivityTest {
         text("Welcome").assertIsDisplayed()
     }
 
+    /** Switches tabs twenty times from a fresh count and gives the interstitials shown. */
+    private fun interstitialsOverTwentyRouteChanges(): Int {
+        AdManager.INSTANCE.resetCounter()
+        ShadowLog.reset()
+        repeat(10) {
+            tab("Calculators").performClick()
+            tab("Projects").performClick()
+        }
+        rule.waitForIdle()
+        return ShadowLog.getLogsForTag("InterstitialAd").size
+    }
+
     @Test
     fun routeChangesCountTowardAnInterstitialUntilAPurchaseIsRestored() {
         pastConsentAndTour()
-        AdManager.INSTANCE.resetCounter()
-        ShadowLog.reset()
-        repeat(10) {
-            tab("Calculators").performClick()
-            tab("Projects").performClick()
-        }
-        rule.waitForIdle()
-        assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size)
+        assertEquals(1, interstitialsOverTwentyRouteChanges())
 
         BillingClient.ownedPurchases += Purchase(listOf("remove_ads"))
         recreate() // the start's silent restore finds the purchase
-        AdManager.INSTANCE.resetCounter()
-        ShadowLog.reset()
-        repeat(10) {
-            tab("Calculators").performClick()
-            tab("Projects").performClick()
-        }
-        rule.waitForIdle()
-        assertEquals(0, ShadowLog.getLogsForTag("InterstitialAd").size)
+        assertEquals(0, interstitialsOverTwentyRouteChanges())
     }
 }

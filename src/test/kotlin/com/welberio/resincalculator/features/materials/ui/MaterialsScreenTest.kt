@@ -1,5 +1,6 @@
 package com.welberio.resincalculator.features.materials.ui
 
+import app.data.closeSharedDatabase
 import android.app.Application
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.SnackbarHost
@@ -15,10 +16,8 @@ import androidx.compose.ui.test.performTextInput
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import androidx.room.RoomDatabase
 import androidx.test.core.app.ApplicationProvider
 import app.settings.SettingsManager
-import com.welberio.resincalculator.core.data.ResinCalculatorDatabaseProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import material.Material
@@ -38,14 +37,8 @@ class MaterialsScreenTest {
     @get:Rule
     val compose = createComposeRule()
 
-    // The provider keeps one database per process; each test starts from its own file.
     @After
-    fun closeDatabase() {
-        val field = ResinCalculatorDatabaseProvider::class.java.getDeclaredField("instance")
-        field.isAccessible = true
-        (field.get(null) as RoomDatabase?)?.close()
-        field.set(null, null)
-    }
+    fun closeDatabase() = closeSharedDatabase()
 
     private val dao by lazy { MaterialDao2(app) }
 
