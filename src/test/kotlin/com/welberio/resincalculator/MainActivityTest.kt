@@ -10,8 +10,11 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.ads.AdManager
+import app.data.closeSharedDatabase
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.runBlocking
+import material.MaterialDao2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,7 +31,10 @@ class MainActivityTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @After
-    fun forgetPurchases() = BillingClient.ownedPurchases.clear()
+    fun forgetPurchasesAndData() {
+        BillingClient.ownedPurchases.clear()
+        closeSharedDatabase()
+    }
 
     private fun text(value: String, substring: Boolean = false) = rule.onNodeWithText(value, substring = substring)
 
@@ -113,6 +119,15 @@ class MainActivityTest {
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("Show Onboarding Guide"))
         text("Show Onboarding Guide").performClick()
         text("Welcome").assertIsDisplayed()
+    }
+
+    @Test
+    fun whatIsStoredIsStillThereAfterTheActivityIsRecreated() {
+        pastConsentAndTour()
+        runBlocking { MaterialDao2(rule.activity).insertMaterial("Epoxy", "Resin", "ml") }
+        recreate()
+        tab("Materials").performClick()
+        await("Epoxy")
     }
 
     /** Switches tabs twenty times from a fresh count and gives the interstitials shown. */
