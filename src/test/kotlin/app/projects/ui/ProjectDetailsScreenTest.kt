@@ -33,7 +33,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The project details screen as NavGraph calls it, on a project with two calculations and two materials. */
@@ -60,25 +59,14 @@ class ProjectDetailsScreenTest {
             links.insertLink(ProjectMaterialLink2("l2", "p1", "m2", 200f, null, null, "ml", 1))
         }
         rule.setContent { ProjectDetailsScreen("p1", { closed++ }, {}, SnackbarHostState(), null, null, null, null, false) }
-        await { rule.onAllNodesWithText("Resin - Epoxy").fetchSemanticsNodes().isNotEmpty() }
+        rule.awaitUi(100) { rule.onAllNodesWithText("Resin - Epoxy").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @After
     fun closeDatabase() = closeSharedDatabase()
 
-    /** Lets the database threads and the screen's coroutines run until [done]. */
-    private fun await(done: () -> Boolean) {
-        repeat(300) {
-            if (done()) return
-            rule.mainClock.advanceTimeBy(100)
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        error("the screen did not get there")
-    }
-
     private fun <T> awaitStored(expected: T, read: suspend () -> T) {
-        await { runBlocking { read() } == expected }
+        rule.awaitUi(100) { runBlocking { read() } == expected }
     }
 
     private fun calculationOrder() = runBlocking { ProjectCalculationLinkRepository(context).getAllLinks().first() }
@@ -113,7 +101,7 @@ class ProjectDetailsScreenTest {
         rule.onAllNodesWithContentDescription("Delete Calculation")[0].performClick()
         rule.onNodeWithText("Delete").performClick()
         awaitStored(listOf("c1")) { calculationOrder() }
-        await { rule.onAllNodesWithText("Volume").fetchSemanticsNodes().isEmpty() }
+        rule.awaitUi(100) { rule.onAllNodesWithText("Volume").fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
@@ -122,7 +110,7 @@ class ProjectDetailsScreenTest {
         // The menu's Delete button follows its label; the dialog's Delete confirms.
         rule.onNodeWithText("Delete").onParent().onParent().onChildren().filter(hasClickAction()).onLast().performClick()
         rule.onAllNodesWithText("Delete").onLast().performClick()
-        await { closed == 1 }
+        rule.awaitUi(100) { closed == 1 }
         awaitStored(0) { ProjectRepository(context).getAllProjects().first().size + calculationOrder().size }
     }
 }

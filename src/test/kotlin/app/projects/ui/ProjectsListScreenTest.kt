@@ -34,7 +34,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The projects tab as NavGraph starts it: the list from the view model on the real database. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,17 +57,6 @@ class ProjectsListScreenTest {
         }
     }
 
-    /** Lets the view model's flows, the database threads and the snackbar run until [done]. */
-    private fun awaitUi(done: () -> Boolean) {
-        repeat(300) {
-            if (done()) return
-            rule.mainClock.advanceTimeBy(500)
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        error("the screen did not get there")
-    }
-
     private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     private fun top(text: String) = rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
@@ -82,7 +70,7 @@ class ProjectsListScreenTest {
             listOf("l1", "l2").forEach { ProjectMaterialLinkRepository(context).insertLink(ProjectMaterialLink2(it, "new", "m1", 1f, null, null, "ml", 0)) }
         }
         show(project("old", "Old shelf", 1_000L), project("new", "New table", 2_000L))
-        awaitUi { shown("1 calculation \u00b7 2 materials") }
+        rule.awaitUi { shown("1 calculation \u00b7 2 materials") }
         rule.onNodeWithText("0 calculations \u00b7 0 materials").assertExists()
         assertTrue(top("New table") < top("Old shelf"))
     }
@@ -90,12 +78,12 @@ class ProjectsListScreenTest {
     @Test
     fun aProjectIsCreated() {
         show()
-        awaitUi { shown("No Projects Yet!") }
+        rule.awaitUi { shown("No Projects Yet!") }
         rule.onNodeWithText("Create Project").performClick()
         rule.onNodeWithText("Project Name").performTextInput(" Table ")
         rule.onNodeWithText("Description (optional)").performTextInput("Walnut")
         rule.onNodeWithText("Create").performClick()
-        awaitUi { shown("Table") }
+        rule.awaitUi { shown("Table") }
         val project = runBlocking { projects.getAllProjects().first() }.single()
         assertEquals(listOf("Table", "Walnut"), listOf(project.name, project.shortDescription))
     }
@@ -103,7 +91,7 @@ class ProjectsListScreenTest {
     @Test
     fun blankAndDuplicateNamesAreRefused() {
         show(project("p1", "Table", 1_000L))
-        awaitUi { shown("Table") }
+        rule.awaitUi { shown("Table") }
         rule.onNodeWithContentDescription("Create Project").performClick()
         rule.onNodeWithText("Project Name").performTextInput("   ")
         rule.onNodeWithText("Create").assertIsNotEnabled()
@@ -117,11 +105,11 @@ class ProjectsListScreenTest {
     @Test
     fun theFreeCapIsRefusedUntilPro() {
         show(*Array(10) { project("p$it", "Project $it", it.toLong()) })
-        awaitUi { shown("Project 9") }
+        rule.awaitUi { shown("Project 9") }
         rule.onNodeWithContentDescription("Create Project").performClick()
-        awaitUi { shown("Upgrade to PRO to create more than 10 projects.") }
+        rule.awaitUi { shown("Upgrade to PRO to create more than 10 projects.") }
         isPro = true
-        awaitUi { !shown("Upgrade to PRO to create more than 10 projects.") }
+        rule.awaitUi { !shown("Upgrade to PRO to create more than 10 projects.") }
         rule.onNodeWithContentDescription("Create Project").performClick()
         rule.onNodeWithText("New Project").assertExists()
     }

@@ -31,7 +31,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ProjectsScreensTest {
@@ -49,21 +48,10 @@ class ProjectsScreensTest {
         }
     }
 
-    /** Lets the screen's coroutines, the database threads and the snackbar timers run until [done]. */
-    private fun awaitUi(done: () -> Boolean) {
-        repeat(300) {
-            if (done()) return
-            rule.mainClock.advanceTimeBy(500)
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        error("the screen did not get there")
-    }
-
     /** The message shows, then goes, so the snackbar no longer covers the buttons. */
     private fun snackbarShown(message: String) {
         rule.onNodeWithText(message).assertExists()
-        awaitUi { rule.onAllNodesWithText(message).fetchSemanticsNodes().isEmpty() }
+        rule.awaitUi { rule.onAllNodesWithText(message).fetchSemanticsNodes().isEmpty() }
     }
 
     private fun <T> stored(read: suspend () -> T): T {
@@ -80,7 +68,7 @@ class ProjectsScreensTest {
         snackbarShown("Please enter a project name")
         rule.onNodeWithText("Project Name").performTextInput("Table")
         rule.onNodeWithContentDescription("Save").performClick()
-        awaitUi { closed == 1 }
+        rule.awaitUi { closed == 1 }
         val project = stored { ProjectRepository(context).getAllProjects().first() }.single()
         assertEquals("Table", project.name)
         assertEquals(listOf(project.id), stored { ProjectCalculationLinkRepository(context).getAllLinks().first() }.map { it.projectId })
@@ -103,7 +91,7 @@ class ProjectsScreensTest {
         show { AddMaterialToProjectDialog("p1", listOf(cheap, epoxy), existing, {}, it, { saved++ }, false) }
         edit()
         rule.onNodeWithContentDescription("Save").performClick()
-        awaitUi { saved == 1 }
+        rule.awaitUi { saved == 1 }
         return stored { ProjectMaterialLinkRepository(context).getLinksForProject("p1").first() }
     }
 
