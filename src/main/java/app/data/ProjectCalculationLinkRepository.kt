@@ -26,7 +26,7 @@ class ProjectCalculationLinkRepository(context: Context) {
     }
 
     suspend fun insertLinks(links: List<ProjectCalculationLink>) {
-        dao.updateAll(links.map { it.toEntity() })
+        links.forEach { dao.upsert(it.toEntity()) }
     }
 
     suspend fun deleteLink(link: ProjectCalculationLink) {

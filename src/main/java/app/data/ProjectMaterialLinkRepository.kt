@@ -47,7 +47,7 @@ class ProjectMaterialLinkRepository(context: Context) {
 
 
     suspend fun insertLinks(links: List<ProjectMaterialLink2>) {
-        dao.updateAll(links.map { it.toEntity() })
+        links.forEach { dao.upsert(it.toEntity()) }
     }
 
     /**

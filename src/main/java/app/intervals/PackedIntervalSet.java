@@ -84,7 +84,7 @@ public final class PackedIntervalSet {
             int childrenCount = (int)(intervals >> 52) & 0x1ff;
             int c_this = firstChildIdx;
             // A stored offset of 511 means scan to the end.
-            int c_end = childrenCount == 511 ? numNodes : firstChildIdx + childrenCount;
+            int c_end = childrenCount == 511 ? numNodes * 3 : firstChildIdx + childrenCount;
 
             if (c_this < 0) { break; }
             for (; c_this < ints.length - 2 && c_this < c_end; c_this += 3) {
@@ -133,11 +133,12 @@ public final class PackedIntervalSet {
         if (parentId < 0) return;
         // Walks back to the nearest earlier node with the parent's id and records the distance to
         // the new child in 9 bits. Example: a parent at index 0 and a child at index 9 store 9.
+        // A farther child stores 511, which propagate reads as scan to the end.
         for(int i = size-3; i >= 0; i -= 3){
             int j = i+2;
             if(((int)(outCornerData[j]) & 0x3ffffff) == (parentId & 0x3ffffff)) {
                 // The mask clears only bits 52-60, leaving the flag bits and the ids.
-                outCornerData[j] = outCornerData[j] & 0xe00fffffffffffffL | (long)((size - i) & 0x1ff) << 52;
+                outCornerData[j] = outCornerData[j] & 0xe00fffffffffffffL | (long)Math.min(size - i, 511) << 52;
                 break;
             }
         }

@@ -18,7 +18,7 @@ public class SettingsManager {
 
     /**
      * Mask 31 defaults every field, so the currency comes from the locale before loadSettings
-     * runs. After loading, a missing key falls back to "USD".
+     * runs. After loading, a missing key falls back to the locale's currency too.
      */
     private static final t_2 settingsFlow = J_2.a(new SettingsState(false, false, null, false, false, 31, null));
 
@@ -63,12 +63,12 @@ public class SettingsManager {
         SharedPreferences prefs =
                 context.getSharedPreferences("settings_prefs", Context.MODE_PRIVATE);
 
-        // "USD" covers both a missing key and a stored null.
-        String storedCurrency = prefs.getString("currency", "USD");
+        // The locale's currency covers both a missing key and a stored null.
+        String storedCurrency = prefs.getString("currency", null);
         SettingsState loadedSettings = new SettingsState(
                 prefs.getBoolean("dark_theme", false),
                 prefs.getBoolean("dynamic_color", false),
-                storedCurrency == null ? "USD" : storedCurrency,
+                storedCurrency == null ? CurrencyDefaults.defaultCurrencyCode() : storedCurrency,
                 prefs.getBoolean("ads_removed", false),
                 prefs.getBoolean("pro_version", false)
         );

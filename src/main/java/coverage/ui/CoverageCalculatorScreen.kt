@@ -31,6 +31,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -161,27 +164,27 @@ private fun SurfaceDetailsSection(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.spacedBy(8.dp)
     ) {
-        // Zero is shown as an empty field so the user can clear it. Any text that does not parse,
-        // such as "" or "abc", is stored as 0f and so shows as empty again. Parsed text is shown
-        // back in Float form, so "2" becomes "2.0".
-        val displayLength = if (state.length == 0f) "" else state.length.toString()
+        // Zero starts as an empty field. The field keeps the text as typed, so "0." or "1.5" can be
+        // entered key by key; text that does not parse, such as "" or "abc", is stored as 0f.
+        var displayLength by remember { mutableStateOf(if (state.length == 0f) "" else state.length.toString()) }
         Box(modifier = Modifier.weight(1f)) {
             OutlinedTextField(
                 value = displayLength,
                 onValueChange = { txt ->
+                    displayLength = txt
                     vm.setLength(txt.toFloatOrNull() ?: 0f)
                 },
                 modifier = Modifier.widthIn(min = 80.dp),
                 label = lengthLabel
             )
         }
-        // This is the same zero-as-empty rule as length, with the condition written the other way
-        // round.
-        val displayWidth = if (state.width != 0f) state.width.toString() else ""
+        // This is the same rule as length, with the condition written the other way round.
+        var displayWidth by remember { mutableStateOf(if (state.width != 0f) state.width.toString() else "") }
         Box(modifier = Modifier.weight(1f)) {
             OutlinedTextField(
                 value = displayWidth,
                 onValueChange = { txt ->
+                    displayWidth = txt
                     vm.setWidth(txt.toFloatOrNull() ?: 0f)
                 },
                 modifier = Modifier.widthIn(min = 80.dp),
@@ -235,13 +238,14 @@ private fun LayerDetailsSection(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.spacedBy(8.dp)
     ) {
-        // Thickness follows the same zero-as-empty rule, so text that does not parse clears the
-        // field.
-        val displayThickness = if (state.thickness == 0f) "" else state.thickness.toString()
+        // Thickness follows the same rule: the typed text stays, and text that does not parse is
+        // stored as 0f.
+        var displayThickness by remember { mutableStateOf(if (state.thickness == 0f) "" else state.thickness.toString()) }
         Box(modifier = Modifier.weight(1f)) {
             OutlinedTextField(
                 value = displayThickness,
                 onValueChange = { txt ->
+                    displayThickness = txt
                     vm.setThickness(txt.toFloatOrNull() ?: 0f)
                 },
                 label = thicknessLabel
@@ -330,14 +334,14 @@ private fun ResultSection(
 
         ExposedDropdownMenuBox(
             expanded = state.resultUnitDropdownExpanded,
-            onExpandedChange = { vm.setResultUnitDropdownExpanded(!state.resultUnitDropdownExpanded) }
+            onExpandedChange = { vm.setResultUnitDropdownExpanded(!state.resultUnitDropdownExpanded) },
+            modifier = Modifier.weight(1f)
         ) {
             // The result unit can be changed only by picking an item from the menu.
             OutlinedTextField(
                 value = state.resultUnit,
                 onValueChange = {},
                 modifier = Modifier
-                    .weight(1f)
                     .widthIn(min = 80.dp)
                     .menuAnchor(),
                 readOnly = true,

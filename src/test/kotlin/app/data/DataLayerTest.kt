@@ -59,6 +59,9 @@ class DataLayerTest {
         assertEquals(listOf("c2", "c1"), repository.getAllLinks().first().sortedBy { it.sequence }.map { it.calculationId })
         repository.deleteLink(ProjectCalculationLink("p1", "c2", 0))
         assertEquals(listOf(ProjectCalculationLink("p1", "c1", 1)), repository.getAllLinks().first())
+        // Links not stored yet are inserted.
+        repository.insertLinks(listOf(ProjectCalculationLink("p2", "c3", 0)))
+        assertEquals(listOf("c1", "c3"), repository.getAllLinks().first().map { it.calculationId }.sorted())
     }
 
     @Test
@@ -79,6 +82,8 @@ class DataLayerTest {
         assertEquals(listOf("l1"), repository.getLinksForProject("p1").first().map { it.id })
         repository.deleteForProject("p1")
         assertEquals(listOf("l3"), repository.getAllLinks().first().map { it.id })
+        repository.insertLinks(listOf(ProjectMaterialLink2("l4", "p2", "m2", null, null, null, null, 1)))
+        assertEquals(listOf("l3", "l4"), repository.getAllLinks().first().map { it.id }.sorted())
     }
 
     @Test

@@ -3,6 +3,7 @@ package app.settings
 import android.app.Activity
 import consent.ConsentManager
 import consent.ConsentSettings
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -26,6 +27,12 @@ class StoredSettingsTest {
     fun settingsAreStoredAndReadAtTheNextStart() {
         val holder = SettingsManager(activity)
         assertFalse(holder.settings.value.proVersion)
+        // With no currency stored, the locale's is used.
+        val before = Locale.getDefault()
+        Locale.setDefault(Locale.JAPAN)
+        AppStartup.initialize(activity)
+        Locale.setDefault(before)
+        assertEquals("JPY", holder.settings.value.currency)
         holder.setDarkTheme(true)
         holder.setDynamicColors(true)
         holder.setDefaultCurrency("EUR")

@@ -14,6 +14,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -98,6 +99,16 @@ class CalculatorScreensTest {
         rule.onNodeWithText("2000.00").assertExists()
         save()
         rule.onNodeWithText("Saved Coverage: Total Resin Needed: 2000.00 ml").assertExists()
+    }
+
+    @Test
+    fun coverageFieldsKeepDecimalsTypedKeyByKey() {
+        show { nav, snackbar -> CoverageCalculatorScreen(nav, snackbar) }
+        rule.onNode(hasText("1.0").and(hasSetTextAction())).performTextClearance()
+        listOf("Length" to "1.5", "Width" to "0.4", "Thickness" to "0.5").forEach { (label, text) ->
+            text.forEach { type(label, "$it") }
+        }
+        rule.onNodeWithText("300.00").assertExists()
     }
 
     @Test

@@ -124,7 +124,7 @@ fun ProjectDetailsScreen(
     var editNameError by remember { mutableStateOf<String?>(null) }
     var showDeleteDialog by remember { mutableStateOf(false) }
     var fabExpanded by remember { mutableStateOf(false) }
-    val editFieldsInitialized by remember { mutableStateOf(false) }
+    var editFieldsInitialized by remember { mutableStateOf(false) }
     // The row actions write these states themselves, so they are held as well as read through.
     val calculationSelectionState = remember { mutableStateOf(false) }
     var isCalculationSelectionMode by calculationSelectionState
@@ -174,7 +174,7 @@ fun ProjectDetailsScreen(
     val materialsAtLimit = !isPremium && projectMaterials.size >= 10
 
     // The prefill only runs when the screen reads from the view models; with supplied data the
-    // edit fields start blank until the Edit Info action sets the name.
+    // edit fields start blank until the Edit Info action sets them.
     if (project == null && materials == null && materialLinks == null) {
         // Prefill the edit fields from the loaded project
         LaunchedEffect(currentProject) {
@@ -182,6 +182,7 @@ fun ProjectDetailsScreen(
                 if (currentProject != null) {
                     editName = currentProject.name
                     editDescription = currentProject.shortDescription ?: ""
+                    editFieldsInitialized = true
                 }
             }
         }
@@ -236,10 +237,10 @@ fun ProjectDetailsScreen(
                                     onClick = {
                                         fabExpanded = false
                                         if (currentProject != null) {
-                                            // Only the name is reset here; the description keeps
-                                            // whatever was last typed or prefilled, even after a
-                                            // dismissed edit.
+                                            // Both fields start from the stored project, so a
+                                            // dismissed edit is not shown again.
                                             editName = currentProject.name
+                                            editDescription = currentProject.shortDescription ?: ""
                                             showEditDialog = true
                                             // Clearing the error means a duplicate name left in
                                             // the field is not flagged again until the user edits
@@ -395,7 +396,7 @@ fun ProjectDetailsScreen(
                 name = editName,
                 onNameChange = { name ->
                     editName = name
-                    editNameError = if (allProjects.any { it.name.equals(name, ignoreCase = true) && it.id != currentProject.id }) {
+                    editNameError = if (allProjects.any { it.name.equals(name.trim(), ignoreCase = true) && it.id != currentProject.id }) {
                         "A project with this name already exists."
                     } else {
                         null

@@ -248,7 +248,7 @@ fun ProjectsListScreen(
                         value = name_input,
                         onValueChange = {
                             name_input = it
-                            error_message_state = if (project_list.any { existing -> existing.name.equals(it, ignoreCase = true) }) {
+                            error_message_state = if (project_list.any { existing -> existing.name.equals(it.trim(), ignoreCase = true) }) {
                                 "A project with this name already exists."
                             } else {
                                 null

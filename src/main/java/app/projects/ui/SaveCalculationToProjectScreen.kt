@@ -94,6 +94,7 @@ fun SaveCalculationToProjectScreen(
     var newProjectDescription by remember { mutableStateOf("") }
     var isCreatingNewProject by remember { mutableStateOf(false) }
     var projectNameExists by remember { mutableStateOf(false) }
+    var isSaving by remember { mutableStateOf(false) }
     var projectSearchText by remember { mutableStateOf("") }
     val focusRequester = remember { FocusRequester() }
     val focusManager = LocalFocusManager.current
@@ -170,14 +171,20 @@ fun SaveCalculationToProjectScreen(
                                         snackbarHostState.showSnackbar("A project with this name already exists")
                                         return@launch
                                     }
+                                    // Once a save has started, a second tap saves nothing more.
+                                    if (isSaving) return@launch
+                                    isSaving = true
                                     projectViewModel.createProject(newProjectName.trim(), newProjectDescription.trim())
                                 } else {
                                     // With no project selected in select mode, this asks for a
                                     // selection and stops instead of saving.
-                                    selectedProjectId ?: run {
+                                    val selected = selectedProjectId ?: run {
                                         snackbarHostState.showSnackbar("Please select a project")
                                         return@launch
                                     }
+                                    if (isSaving) return@launch
+                                    isSaving = true
+                                    selected
                                 }
                                 // The calculation must be saved before linking, because the link
                                 // needs the id the save returns. The project id is settled first,
@@ -218,7 +225,7 @@ fun SaveCalculationToProjectScreen(
                             newProjectName = name
                             isCreatingNewProject = true
                             selectedProjectId = null
-                            projectNameExists = projects.any { it.name.equals(name, ignoreCase = true) }
+                            projectNameExists = projects.any { it.name.equals(name.trim(), ignoreCase = true) }
                         },
                         modifier = Modifier
                             .fillMaxWidth()
@@ -360,7 +367,7 @@ fun SaveCalculationToProjectScreen(
                         value = newProjectName,
                         onValueChange = { name ->
                             newProjectName = name
-                            projectNameExists = projects.any { it.name.equals(name, ignoreCase = true) }
+                            projectNameExists = projects.any { it.name.equals(name.trim(), ignoreCase = true) }
                         },
                         modifier = Modifier.fillMaxWidth(),
                         label = { Text("Project Name") },

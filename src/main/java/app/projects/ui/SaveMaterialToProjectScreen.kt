@@ -86,8 +86,8 @@ fun AddMaterialToProjectDialog(
         ?: unitOptions.first()
     var selectedUnit by remember { mutableStateOf(initialUnit) }
     var estimatedCost by remember { mutableStateOf("") }
-    // Read from the default locale, so in a locale whose decimal separator is a comma, "1,5" is
-    // accepted here while unitCost.toFloatOrNull() below returns null for it.
+    // Read from the default locale; the cost field writes it as a point, so in a locale whose
+    // decimal separator is a comma, "1,5" is kept as "1.5", which unitCost.toFloatOrNull() reads.
     val decimalSep = DecimalFormatSymbols.getInstance().decimalSeparator
     var expandedMaterial by remember { mutableStateOf(false) }
     // Distinct so repeated names appear once in the menu; a pick then resolves to the first
@@ -363,14 +363,15 @@ fun AddMaterialToProjectDialog(
                 OutlinedTextField(
                     value = unitCost,
                     onValueChange = { input ->
-                        // Keep digits and at most one decimal separator
+                        // Keep digits and at most one decimal separator (a point or the
+                        // locale's), written as a point
                         val filtered = buildString {
                             var seen = false
                             for (c in input) {
                                 if (c.isDigit()) {
                                     append(c)
-                                } else if (c == decimalSep && !seen) {
-                                    append(c)
+                                } else if ((c == decimalSep || c == '.') && !seen) {
+                                    append('.')
                                     seen = true
                                 }
                             }

@@ -62,7 +62,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.core.content.ContextCompat
 import app.ads.BillingManager
 import consent.ConsentManagerKt
 import app.consent.ui.ConsentDialog
@@ -565,9 +564,8 @@ fun SettingsScreen(
  */
 private fun notifyBackupManager(context: Context) {
     try {
-        val backupManager = ContextCompat.getSystemService(context, BackupManager::class.java)
-        // A null service means nothing is requested and no message is shown.
-        backupManager?.dataChanged()
+        // BackupManager is not a system service: it is built for this app's context.
+        BackupManager(context).dataChanged()
     } catch (e: Exception) {
         // Backup request failures are ignored
     }

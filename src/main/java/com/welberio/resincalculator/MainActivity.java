@@ -53,6 +53,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Hosts the whole UI in one composition: consent dialog or main screen, onboarding drawn on top,
@@ -145,10 +146,16 @@ public final class MainActivity extends ComponentActivity {
                         composer.updateRememberedValue(rememberedMessageCallback);
                     }
                     Function1<String, Unit> messageCallback = (Function1<String, Unit>) rememberedMessageCallback;
-                    BillingManager billingManager = new BillingManager(context3, emptyCallback, messageCallback, null, null);
-                    // The result is true on every pass through this block because billingManager
-                    // is a fresh instance, so the connected callback is rebuilt each time and
-                    // always captures the current manager and repository.
+                    // One manager for as long as the restore runs, so a recomposition before it
+                    // completes opens no further connection.
+                    Object rememberedBillingManager = composer.rememberedValue();
+                    if (rememberedBillingManager == Composer.Companion.getEmpty()) {
+                        rememberedBillingManager = new BillingManager(context3, emptyCallback, messageCallback, null, null);
+                        composer.updateRememberedValue(rememberedBillingManager);
+                    }
+                    BillingManager billingManager = (BillingManager) rememberedBillingManager;
+                    // The connected callback is rebuilt, and the connection started, only for a
+                    // new manager or repository.
                     boolean billingChanged = composer.changedInstance(billingManager) | composer.changedInstance(settingsRepository);
                     Object rememberedOnConnected = composer.rememberedValue();
                     if (billingChanged || rememberedOnConnected == Composer.Companion.getEmpty()) {
@@ -182,8 +189,8 @@ public final class MainActivity extends ComponentActivity {
                             return Unit.INSTANCE;
                         };
                         composer.updateRememberedValue(rememberedOnConnected);
+                        billingManager.startConnection((Function0<Unit>) rememberedOnConnected);
                     }
-                    billingManager.startConnection((Function0<Unit>) rememberedOnConnected);
                     composer.endReplaceGroup();
                 } else {
                     // The empty group keeps the slot table aligned with the restore branch, so
@@ -196,9 +203,14 @@ public final class MainActivity extends ComponentActivity {
                 // and re-themes the whole tree.
                 Log.d("MainActivity", "Applying theme - dark: " + settingsState.getValue().getDarkTheme() + ", dynamic: " + settingsState.getValue().getDynamicColor());
 
-                // Analytics is initialised and logs a screen view on every recomposition while
-                // analytics consent is on, not only once.
-                if (consentState.getValue().getAnalyticsConsent()) {
+                // Analytics is initialised and logs a screen view once, when analytics consent is
+                // first seen on.
+                Object rememberedAnalyticsStarted = composer.rememberedValue();
+                if (rememberedAnalyticsStarted == Composer.Companion.getEmpty()) {
+                    rememberedAnalyticsStarted = new AtomicBoolean(false);
+                    composer.updateRememberedValue(rememberedAnalyticsStarted);
+                }
+                if (consentState.getValue().getAnalyticsConsent() && ((AtomicBoolean) rememberedAnalyticsStarted).compareAndSet(false, true)) {
                     AnalyticsManager analytics = AnalyticsManager.INSTANCE;
                     analytics.initialize(this);
                     analytics.logScreenView(this, "MainActivity");

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import material.Material
 import material.MaterialDao2
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -67,6 +68,8 @@ class ProjectsScreensTest {
         rule.onNodeWithContentDescription("Save").performClick()
         snackbarShown("Please enter a project name")
         rule.onNodeWithText("Project Name").performTextInput("Table")
+        rule.onNodeWithContentDescription("Save").performClick()
+        // A second tap before the screen closes saves nothing more.
         rule.onNodeWithContentDescription("Save").performClick()
         rule.awaitUi { closed == 1 }
         val project = stored { ProjectRepository(context).getAllProjects().first() }.single()
@@ -121,5 +124,21 @@ class ProjectsScreensTest {
             rule.onNodeWithText("50.00 USD").assertExists()
         }
         assertEquals(listOf(old.copy("l1", "p1", "m2", 2f, "first", null, "L", 3)), links)
+    }
+
+    @Test
+    fun aCostTypedWithTheLocaleDecimalCommaIsStored() {
+        val before = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            val links = saveMaterialLink(null) {
+                rule.onNodeWithText("Material Name *").performClick()
+                rule.onNodeWithText("Epoxy").performClick()
+                rule.onNodeWithText("Unit Cost *").performTextInput("1,5")
+            }
+            assertEquals(1.5f, links.single().cost)
+        } finally {
+            Locale.setDefault(before)
+        }
     }
 }

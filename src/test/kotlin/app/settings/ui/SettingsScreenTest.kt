@@ -1,5 +1,6 @@
 package app.settings.ui
 
+import android.app.backup.BackupManager
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasScrollAction
@@ -24,6 +25,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The settings tab as NavGraph shows it, in an activity (the purchase flow needs one). */
 @RunWith(RobolectricTestRunner::class)
@@ -79,6 +81,15 @@ class SettingsScreenTest {
         rule.onNodeWithText("Privacy Settings").performClick()
         rule.onNodeWithText("Accept All").performClick()
         rule.onNodeWithText("Accept All").assertDoesNotExist()
+    }
+
+    @Test
+    fun backupNowRequestsABackup() {
+        showSettings()
+        scrollTo("Backup Now")
+        rule.onNodeWithText("Backup Now").performClick()
+        rule.onNodeWithText("Backup").performClick()
+        assertTrue(shadowOf(BackupManager(compose.activity)).isDataChanged)
     }
 
     @Test
