@@ -56,7 +56,7 @@ public final class ProjectMaterialLinkDaoImpl implements ProjectMaterialLinkDao 
    /**
     * Uses INSERT OR REPLACE, so a row with an existing id is replaced rather than rejected.
     */
-   private static final Unit upsert_$lambda$0(ProjectMaterialLinkDaoImpl dao, ProjectMaterialLink link, SQLiteConnection connection) {
+   private static final Unit upsert_$lambda$0(ProjectMaterialLinkDaoImpl dao, ProjectMaterialLinkEntity link, SQLiteConnection connection) {
       Objects2.checkNotNull(connection, "_connection");
       dao.__insertAdapter.insert(connection, link);
       return Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class ProjectMaterialLinkDaoImpl implements ProjectMaterialLinkDao 
             String quantityUnit = statement.isNull(quantityUnitIndex) ? null : statement.getText(quantityUnitIndex);
             // The long is cast to int, so values outside the int range would wrap.
             int sequence = (int)statement.getLong(sequenceIndex);
-            links.add(new ProjectMaterialLink(id, projectId, materialId, quantity, note, cost, quantityUnit, sequence));
+            links.add(new ProjectMaterialLinkEntity(id, projectId, materialId, quantity, note, cost, quantityUnit, sequence));
          }
       } finally {
          // Closing in finally releases the statement even if a row read throws.
@@ -146,7 +146,7 @@ public final class ProjectMaterialLinkDaoImpl implements ProjectMaterialLinkDao 
             Float cost = statement.isNull(costIndex) ? null : Float.valueOf((float)statement.getDouble(costIndex));
             String quantityUnit = statement.isNull(quantityUnitIndex) ? null : statement.getText(quantityUnitIndex);
             int sequence = (int)statement.getLong(sequenceIndex);
-            links.add(new ProjectMaterialLink(id, projectId, materialId, quantity, note, cost, quantityUnit, sequence));
+            links.add(new ProjectMaterialLinkEntity(id, projectId, materialId, quantity, note, cost, quantityUnit, sequence));
          }
       } finally {
          statement.close();
@@ -188,7 +188,7 @@ public final class ProjectMaterialLinkDaoImpl implements ProjectMaterialLinkDao 
             Float cost = statement.isNull(costIndex) ? null : Float.valueOf((float)statement.getDouble(costIndex));
             String quantityUnit = statement.isNull(quantityUnitIndex) ? null : statement.getText(quantityUnitIndex);
             int sequence = (int)statement.getLong(sequenceIndex);
-            links.add(new ProjectMaterialLink(id, projectId, materialId, quantity, note, cost, quantityUnit, sequence));
+            links.add(new ProjectMaterialLinkEntity(id, projectId, materialId, quantity, note, cost, quantityUnit, sequence));
          }
       } finally {
          statement.close();
@@ -212,7 +212,7 @@ public final class ProjectMaterialLinkDaoImpl implements ProjectMaterialLinkDao 
       return Unit.INSTANCE;
    }
 
-   private static final Unit update_$lambda$6(ProjectMaterialLinkDaoImpl dao, ProjectMaterialLink link, SQLiteConnection connection) {
+   private static final Unit update_$lambda$6(ProjectMaterialLinkDaoImpl dao, ProjectMaterialLinkEntity link, SQLiteConnection connection) {
       Objects2.checkNotNull(connection, "_connection");
       dao.__updateAdapter.handle(connection, link);
       return Unit.INSTANCE;
@@ -251,13 +251,13 @@ public final class ProjectMaterialLinkDaoImpl implements ProjectMaterialLinkDao 
    }
 
    @Override
-   public Object upsert(final ProjectMaterialLink link, Continuation continuation) {
+   public Object upsert(final ProjectMaterialLinkEntity link, Continuation continuation) {
       Object result = DbUtil.perform(this.__db, false, true, connection -> upsert_$lambda$0(this, link, (SQLiteConnection)connection), continuation);
       return result == CoroutineMarkers.getSuspended() ? result : Unit.INSTANCE;
    }
 
    @Override
-   public Object update(final ProjectMaterialLink link, Continuation continuation) {
+   public Object update(final ProjectMaterialLinkEntity link, Continuation continuation) {
       Object result = DbUtil.perform(this.__db, false, true, connection -> update_$lambda$6(this, link, (SQLiteConnection)connection), continuation);
       return result == CoroutineMarkers.getSuspended() ? result : Unit.INSTANCE;
    }

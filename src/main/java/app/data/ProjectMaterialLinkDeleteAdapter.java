@@ -15,7 +15,7 @@ public final class ProjectMaterialLinkDeleteAdapter extends EntityDeleteOrUpdate
 
    @Override
    public void bind(SQLiteStatement statement, Object entity) {
-      this.bind(statement, (ProjectMaterialLink)entity);
+      this.bind(statement, (ProjectMaterialLinkEntity)entity);
    }
 
    @Override
@@ -23,7 +23,7 @@ public final class ProjectMaterialLinkDeleteAdapter extends EntityDeleteOrUpdate
       return "DELETE FROM `project_material_links` WHERE `id` = ?";
    }
 
-   protected void bind(SQLiteStatement statement, ProjectMaterialLink entity) {
+   protected void bind(SQLiteStatement statement, ProjectMaterialLinkEntity entity) {
       Objects2.checkNotNull(statement, "statement");
       Objects2.checkNotNull(entity, "entity");
       statement.bindText(1, entity.getId());

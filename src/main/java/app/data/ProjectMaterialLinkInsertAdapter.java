@@ -15,7 +15,7 @@ public final class ProjectMaterialLinkInsertAdapter extends EntityInsertAdapter 
 
    @Override
    public void bind(SQLiteStatement statement, Object entity) {
-      this.bind(statement, (ProjectMaterialLink)entity);
+      this.bind(statement, (ProjectMaterialLinkEntity)entity);
    }
 
    @Override
@@ -24,7 +24,7 @@ public final class ProjectMaterialLinkInsertAdapter extends EntityInsertAdapter 
       return "INSERT OR REPLACE INTO `project_material_links` (`id`,`projectId`,`materialId`,`quantity`,`note`,`cost`,`quantityUnit`,`sequence`) VALUES (?,?,?,?,?,?,?,?)";
    }
 
-   protected void bind(SQLiteStatement statement, ProjectMaterialLink entity) {
+   protected void bind(SQLiteStatement statement, ProjectMaterialLinkEntity entity) {
       Objects2.checkNotNull(statement, "statement");
       Objects2.checkNotNull(entity, "entity");
       statement.bindText(1, entity.getId());

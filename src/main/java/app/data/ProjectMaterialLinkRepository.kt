@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * Converts between stored ProjectMaterialLink rows and ProjectMaterialLink2 models, field for
+ * Converts between stored ProjectMaterialLinkEntity rows and ProjectMaterialLink2 models, field for
  * field.
  */
 class ProjectMaterialLinkRepository(context: Context) {
@@ -53,7 +53,7 @@ class ProjectMaterialLinkRepository(context: Context) {
     /**
      * Both mappers copy field for field. A field added to only one type is lost on the round trip.
      */
-    private fun ProjectMaterialLink.toModel() =
+    private fun ProjectMaterialLinkEntity.toModel() =
         ProjectMaterialLink2(
             id,
             projectId,
@@ -66,7 +66,7 @@ class ProjectMaterialLinkRepository(context: Context) {
         )
 
     private fun ProjectMaterialLink2.toEntity() =
-        ProjectMaterialLink(
+        ProjectMaterialLinkEntity(
             id,
             projectId,
             materialId,

@@ -15,7 +15,7 @@ public final class ProjectMaterialLinkUpdateAdapter extends EntityDeleteOrUpdate
 
    @Override
    public void bind(SQLiteStatement statement, Object entity) {
-      this.bind(statement, (ProjectMaterialLink)entity);
+      this.bind(statement, (ProjectMaterialLinkEntity)entity);
    }
 
    @Override
@@ -24,7 +24,7 @@ public final class ProjectMaterialLinkUpdateAdapter extends EntityDeleteOrUpdate
       return "UPDATE OR ABORT `project_material_links` SET `id` = ?,`projectId` = ?,`materialId` = ?,`quantity` = ?,`note` = ?,`cost` = ?,`quantityUnit` = ?,`sequence` = ? WHERE `id` = ?";
    }
 
-   protected void bind(SQLiteStatement statement, ProjectMaterialLink entity) {
+   protected void bind(SQLiteStatement statement, ProjectMaterialLinkEntity entity) {
       Objects2.checkNotNull(statement, "statement");
       Objects2.checkNotNull(entity, "entity");
       statement.bindText(1, entity.getId());

@@ -6,7 +6,7 @@ import runtime.Objects2;
  * Value class for one row; equals and hashCode use all eight fields, so two rows are equal only
  * when every field matches.
  */
-public final class ProjectMaterialLink {
+public final class ProjectMaterialLinkEntity {
    private final String id;
    private final String projectId;
    private final String materialId;
@@ -19,7 +19,7 @@ public final class ProjectMaterialLink {
    /**
     * Only the three ids are required; quantity, note, cost and unit may be null.
     */
-   public ProjectMaterialLink(String id, String projectId, String materialId, Float quantity, String note, Float cost, String quantityUnit, int sequence) {
+   public ProjectMaterialLinkEntity(String id, String projectId, String materialId, Float quantity, String note, Float cost, String quantityUnit, int sequence) {
       Objects2.checkNotNull(id, "id");
       Objects2.checkNotNull(projectId, "projectId");
       Objects2.checkNotNull(materialId, "materialId");
@@ -75,8 +75,6 @@ public final class ProjectMaterialLink {
       Float cost = this.cost;
       String quantityUnit = this.quantityUnit;
       int sequence = this.sequence;
-      // The text says ProjectMaterialLinkEntity, not the class name; code that reads logs by class
-      // name will not find it.
       return "ProjectMaterialLinkEntity(id=" + id + ", projectId=" + projectId + ", materialId=" + materialId + ", quantity=" + quantity + ", note=" + note + ", cost=" + cost + ", quantityUnit=" + quantityUnit + ", sequence=" + sequence + ")";
    }
 
@@ -125,10 +123,10 @@ public final class ProjectMaterialLink {
    public boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof ProjectMaterialLink)) {
+      } else if (!(other instanceof ProjectMaterialLinkEntity)) {
          return false;
       } else {
-         ProjectMaterialLink link = (ProjectMaterialLink)other;
+         ProjectMaterialLinkEntity link = (ProjectMaterialLinkEntity)other;
          if (!Objects2.areEqual(this.id, link.id)) {
             return false;
          } else if (!Objects2.areEqual(this.projectId, link.projectId)) {
