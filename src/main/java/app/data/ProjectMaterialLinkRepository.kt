@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * Converts between stored ProjectMaterialLinkEntity rows and ProjectMaterialLink2 models, field for
+ * Converts between stored ProjectMaterialLinkEntity rows and ProjectMaterialLink models, field for
  * field.
  */
 class ProjectMaterialLinkRepository(context: Context) {
@@ -24,10 +24,10 @@ class ProjectMaterialLinkRepository(context: Context) {
      * Every emission from the DAO is re-mapped in full, so observers get a fresh model list each
      * time.
      */
-    fun getAllLinks(): Flow<List<ProjectMaterialLink2>> =
+    fun getAllLinks(): Flow<List<ProjectMaterialLink>> =
         dao.observeAll().map { list -> list.map { it.toModel() } }
 
-    fun getLinksForProject(projectId: String): Flow<List<ProjectMaterialLink2>> =
+    fun getLinksForProject(projectId: String): Flow<List<ProjectMaterialLink>> =
         dao.observeByProjectId(projectId).map { list -> list.map { it.toModel() } }
 
     // Highest sequence among the project's links, or -1 when there are none.
@@ -37,16 +37,16 @@ class ProjectMaterialLinkRepository(context: Context) {
     /**
      * This is an upsert, so inserting a link whose id already exists replaces that row.
      */
-    suspend fun insertLink(link: ProjectMaterialLink2) {
+    suspend fun insertLink(link: ProjectMaterialLink) {
         dao.upsert(link.toEntity())
     }
 
-    suspend fun updateLink(link: ProjectMaterialLink2) {
+    suspend fun updateLink(link: ProjectMaterialLink) {
         dao.update(link.toEntity())
     }
 
 
-    suspend fun insertLinks(links: List<ProjectMaterialLink2>) {
+    suspend fun insertLinks(links: List<ProjectMaterialLink>) {
         links.forEach { dao.upsert(it.toEntity()) }
     }
 
@@ -54,7 +54,7 @@ class ProjectMaterialLinkRepository(context: Context) {
      * Both mappers copy field for field. A field added to only one type is lost on the round trip.
      */
     private fun ProjectMaterialLinkEntity.toModel() =
-        ProjectMaterialLink2(
+        ProjectMaterialLink(
             id,
             projectId,
             materialId,
@@ -65,7 +65,7 @@ class ProjectMaterialLinkRepository(context: Context) {
             sequence
         )
 
-    private fun ProjectMaterialLink2.toEntity() =
+    private fun ProjectMaterialLink.toEntity() =
         ProjectMaterialLinkEntity(
             id,
             projectId,

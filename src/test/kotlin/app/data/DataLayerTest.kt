@@ -68,10 +68,10 @@ class DataLayerTest {
     fun materialLinksFollowTheSequenceAndAreDeletedPerProject() = runBlocking {
         val repository = ProjectMaterialLinkRepository(context)
         assertEquals(-1, repository.getMaxPosition("p1"))
-        val link = ProjectMaterialLink2("l1", "p1", "m1", 2f, null, 3.5f, "ml", repository.getMaxPosition("p1") + 1)
+        val link = ProjectMaterialLink("l1", "p1", "m1", 2f, null, 3.5f, "ml", repository.getMaxPosition("p1") + 1)
         repository.insertLink(link)
-        repository.insertLink(ProjectMaterialLink2("l2", "p1", "m2", null, "note", null, null, repository.getMaxPosition("p1") + 1))
-        repository.insertLink(ProjectMaterialLink2("l3", "p2", "m1", null, null, null, null, 0))
+        repository.insertLink(ProjectMaterialLink("l2", "p1", "m2", null, "note", null, null, repository.getMaxPosition("p1") + 1))
+        repository.insertLink(ProjectMaterialLink("l3", "p2", "m1", null, null, null, null, 0))
         assertEquals(1, repository.getMaxPosition("p1"))
         repository.updateLink(link.copy("l1", "p1", "m1", 4f, "more", 3.5f, "L", 0))
         assertEquals(
@@ -82,7 +82,7 @@ class DataLayerTest {
         assertEquals(listOf("l1"), repository.getLinksForProject("p1").first().map { it.id })
         repository.deleteForProject("p1")
         assertEquals(listOf("l3"), repository.getAllLinks().first().map { it.id })
-        repository.insertLinks(listOf(ProjectMaterialLink2("l4", "p2", "m2", null, null, null, null, 1)))
+        repository.insertLinks(listOf(ProjectMaterialLink("l4", "p2", "m2", null, null, null, null, 1)))
         assertEquals(listOf("l3", "l4"), repository.getAllLinks().first().map { it.id }.sorted())
     }
 
@@ -117,7 +117,7 @@ class DataLayerTest {
             db.version = 1
         }
         val repository = ProjectMaterialLinkRepository(context)
-        assertEquals(listOf(ProjectMaterialLink2("l1", "p1", "m1", 2f, null, null, null, 0)), repository.getAllLinks().first())
+        assertEquals(listOf(ProjectMaterialLink("l1", "p1", "m1", 2f, null, null, null, 0)), repository.getAllLinks().first())
         assertEquals(0, repository.getMaxPosition("p1"))
     }
 }

@@ -1,12 +1,12 @@
 package app.projects.ui
 
-import app.data.ProjectMaterialLink2
+import app.data.ProjectMaterialLink
 import androidx.compose.runtime.MutableState
 
 class ItemEnableAction(
-    private val link: ProjectMaterialLink2,
+    private val link: ProjectMaterialLink,
     private val infoState: MutableState<Boolean>,
-    private val calculationState: MutableState<ProjectMaterialLink2?>
+    private val calculationState: MutableState<ProjectMaterialLink?>
 ) : () -> Unit {
     override fun invoke() {
         applyAndEnable()

@@ -1,12 +1,12 @@
 package app.projects.ui
 
-import app.data.ProjectMaterialLink2
+import app.data.ProjectMaterialLink
 
-internal final class ItemKeyComparator : Comparator<ProjectMaterialLink2> {
+internal final class ItemKeyComparator : Comparator<ProjectMaterialLink> {
     /**
      * Orders material links by ascending sequence; equal sequences compare as 0.
      */
-    override fun compare(a: ProjectMaterialLink2, b: ProjectMaterialLink2): Int {
+    override fun compare(a: ProjectMaterialLink, b: ProjectMaterialLink): Int {
         return compareValues(a.sequence, b.sequence)
     }
 }

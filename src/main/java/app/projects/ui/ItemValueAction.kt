@@ -1,10 +1,10 @@
 package app.projects.ui
 
-import app.data.ProjectMaterialLink2
+import app.data.ProjectMaterialLink
 import androidx.compose.runtime.MutableState
 
 class ItemValueAction(
-    private val link: ProjectMaterialLink2,
+    private val link: ProjectMaterialLink,
     private val state: MutableState<String?>
 ) : () -> Unit {
     /**

@@ -4,18 +4,18 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import app.data.ProjectMaterialLink2
+import app.data.ProjectMaterialLink
 import material.Material
 
 class ItemsIndexedContent(
-    private val links: List<ProjectMaterialLink2>,
+    private val links: List<ProjectMaterialLink>,
     private val materials: List<Material>,
-    private val orderedLinks: List<ProjectMaterialLink2>,
+    private val orderedLinks: List<ProjectMaterialLink>,
     private val callbacks: ProjectCallbacks?,
     private val state: MutableState<String?>,
     private val addState: MutableState<Boolean>,
     private val infoState: MutableState<Boolean>,
-    private val calculationState: MutableState<ProjectMaterialLink2?>
+    private val calculationState: MutableState<ProjectMaterialLink?>
 ) {
     @Composable
     fun composeItem(scope: LazyItemScope, index: Int) {

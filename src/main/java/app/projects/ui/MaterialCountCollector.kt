@@ -1,7 +1,7 @@
 package app.projects.ui
 
 import androidx.compose.runtime.MutableIntState
-import app.data.ProjectMaterialLink2
+import app.data.ProjectMaterialLink
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class MaterialCountCollector(
     private val countCallback: MutableIntState,
     private val projectId: String
-) : FlowCollector<List<ProjectMaterialLink2>> {
-    override suspend fun emit(value: List<ProjectMaterialLink2>) {
+) : FlowCollector<List<ProjectMaterialLink>> {
+    override suspend fun emit(value: List<ProjectMaterialLink>) {
         var count = 0
         value.forEach { link ->
             if (link.projectId == projectId) {

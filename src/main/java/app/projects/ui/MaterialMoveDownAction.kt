@@ -1,11 +1,11 @@
 package app.projects.ui
 
-import app.data.ProjectMaterialLink2
+import app.data.ProjectMaterialLink
 
 class MaterialMoveDownAction(
-    private val links: List<ProjectMaterialLink2>,
+    private val links: List<ProjectMaterialLink>,
     private val index: Int,
-    private val link: ProjectMaterialLink2,
+    private val link: ProjectMaterialLink,
     private val callbacks: ProjectCallbacks?
 ) : () -> Unit {
     override fun invoke() {

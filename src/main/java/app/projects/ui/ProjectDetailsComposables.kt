@@ -5,7 +5,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.data.CalculationEntry
-import app.data.ProjectMaterialLink2
+import app.data.ProjectMaterialLink
 import c5.Function0
 import material.Material
 import p0.c_2
@@ -53,7 +53,7 @@ fun IntegerItemContent(
 @Composable
 fun ProjectMaterialCard(
     material: Material,
-    link: ProjectMaterialLink2?,
+    link: ProjectMaterialLink?,
     onApplyValue: (() -> Unit)?,
     onMoveUp: (() -> Unit)?,
     onMoveDown: (() -> Unit)?,

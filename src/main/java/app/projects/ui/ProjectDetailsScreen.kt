@@ -51,7 +51,7 @@ import app.data.CalculationEntry
 import material.Material
 import app.data.Project
 import app.data.ProjectCalculationLink
-import app.data.ProjectMaterialLink2
+import app.data.ProjectMaterialLink
 import com.welberio.resincalculator.features.materials.ui.MaterialsViewModel
 import app.projects.dialogs.DeleteProjectDialog
 import app.projects.dialogs.EditProjectDialog
@@ -73,7 +73,7 @@ fun ProjectDetailsScreen(
     project: Project? = null,
     calculations: List<CalculationEntry>? = null,
     materials: List<Material>? = null,
-    materialLinks: List<ProjectMaterialLink2>? = null,
+    materialLinks: List<ProjectMaterialLink>? = null,
     isPremium: Boolean = false
 ) {
     // Without supplied data the screen reads everything from the view models
@@ -137,7 +137,7 @@ fun ProjectDetailsScreen(
     var materialIdToRemove by materialIdToRemoveState
     val showAddMaterialDialogState = remember { mutableStateOf(false) }
     var showAddMaterialDialog by showAddMaterialDialogState
-    val materialLinkToEditState = remember { mutableStateOf<ProjectMaterialLink2?>(null) }
+    val materialLinkToEditState = remember { mutableStateOf<ProjectMaterialLink?>(null) }
     var materialLinkToEdit by materialLinkToEditState
     var showProjectInfo by remember { mutableStateOf(false) }
 
@@ -164,7 +164,7 @@ fun ProjectDetailsScreen(
     val callbacks = projectsViewModel?.let { viewModel ->
         object : ProjectCallbacks {
             override fun onCalculationsReordered(links: List<ProjectCalculationLink>) = viewModel.reorderCalculations(links)
-            override fun onMaterialsReordered(links: List<ProjectMaterialLink2>) = viewModel.reorderMaterials(links)
+            override fun onMaterialsReordered(links: List<ProjectMaterialLink>) = viewModel.reorderMaterials(links)
             override fun onDescriptionSubmit(description: String) {
                 currentProject?.let { viewModel.updateProject(it.copy(it.id, it.name, description, it.createdTimestamp, System.currentTimeMillis())) }
             }
@@ -502,7 +502,7 @@ fun ProjectDetailsScreen(
 private data class ProjectDetailsData(
     val projects: List<Project>,
     val calculationLinks: List<ProjectCalculationLink>,
-    val materialLinks: List<ProjectMaterialLink2>,
+    val materialLinks: List<ProjectMaterialLink>,
     val materials: List<Material>,
     val calculations: List<CalculationEntry>,
     val projectsViewModel: ProjectsListViewModel?

@@ -42,7 +42,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import P.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.data.ProjectMaterialLink2;
+import app.data.ProjectMaterialLink;
 import material.Material;
 
 import app.calculator.CostEstimateKt;
@@ -63,7 +63,7 @@ public abstract class ProjectMaterialCardKt {
      * material must be non-null, and link may be null. When an argument is left out, callbacks
      * become null, canMoveUp and canMoveDown become true and isEditable becomes false.
      */
-    public static final void ProjectMaterialCard(Modifier modifier, Material material, ProjectMaterialLink2 link, Function0 onRemoveMaterial, Function0 onMoveUp, Function0 onMoveDown, boolean canMoveUp, boolean canMoveDown, boolean isEditable, Function0 onEdit, Composer composer, int changed, int defaultFlags) {
+    public static final void ProjectMaterialCard(Modifier modifier, Material material, ProjectMaterialLink link, Function0 onRemoveMaterial, Function0 onMoveUp, Function0 onMoveDown, boolean canMoveUp, boolean canMoveDown, boolean isEditable, Function0 onEdit, Composer composer, int changed, int defaultFlags) {
         // dirty gathers a 3-bit slot per parameter, above the force bit 0. A slot value of 2 means
         // unchanged and 4 means changed. Slot bits already set in changed are trusted, so the
         // composer is not asked again.
@@ -380,7 +380,7 @@ public abstract class ProjectMaterialCardKt {
      * Body of the card: a title row, a quantity/unit/cost row, an optional note and an optional
      * edit icon. A null link shows "-" for quantity and no cost, estimate or note.
      */
-    private static final Unit ProjectMaterialCardContent(ProjectMaterialLink2 projectMaterialLink, boolean isEditable, Function0 onEdit, Material material, ColumnScope cardScope, Composer composer, int changed) {
+    private static final Unit ProjectMaterialCardContent(ProjectMaterialLink projectMaterialLink, boolean isEditable, Function0 onEdit, Material material, ColumnScope cardScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the content lambda's inputs are reported unchanged and the force bit is
         // clear.
@@ -638,7 +638,7 @@ public abstract class ProjectMaterialCardKt {
      * Restart entry point. Setting bit 0 of changed forces the body to run again instead of
      * skipping, and updateChangedFlags adjusts the stored flags for reuse.
      */
-    private static final Unit ProjectMaterialCardUpdate(Modifier modifier, Material material, ProjectMaterialLink2 projectMaterialLink, Function0 onRemoveMaterial, Function0 onMoveUp, Function0 onMoveDown, boolean canMoveUp, boolean canMoveDown, boolean isEditable, Function0 onEdit, int changed, int defaultFlags, Composer composer, int force) {
+    private static final Unit ProjectMaterialCardUpdate(Modifier modifier, Material material, ProjectMaterialLink projectMaterialLink, Function0 onRemoveMaterial, Function0 onMoveUp, Function0 onMoveDown, boolean canMoveUp, boolean canMoveDown, boolean isEditable, Function0 onEdit, int changed, int defaultFlags, Composer composer, int force) {
         ProjectMaterialCard(modifier, material, projectMaterialLink, onRemoveMaterial, onMoveUp, onMoveDown, canMoveUp, canMoveDown, isEditable, onEdit, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }

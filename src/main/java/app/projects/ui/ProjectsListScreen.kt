@@ -47,7 +47,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.data.Project
 import app.data.ProjectCalculationLink
 import app.data.ProjectCalculationLinkRepository
-import app.data.ProjectMaterialLink2
+import app.data.ProjectMaterialLink
 import app.ui.shared.SectionCard
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
@@ -61,7 +61,7 @@ fun ProjectsListScreen(
     snackbarHostState: SnackbarHostState,
     projects: List<Project>? = null,
     calculationLinks: List<ProjectCalculationLink>? = null,
-    materialLinks: List<ProjectMaterialLink2>? = null,
+    materialLinks: List<ProjectMaterialLink>? = null,
     viewModel: ProjectsListViewModel? = null,
     isPro: Boolean = false
 ) {

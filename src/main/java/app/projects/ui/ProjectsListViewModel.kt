@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.Project
 import app.data.ProjectCalculationLink
 import app.data.ProjectCalculationLinkRepository
-import app.data.ProjectMaterialLink2
+import app.data.ProjectMaterialLink
 import app.data.ProjectMaterialLinkRepository
 import app.data.ProjectRepository
 import java.util.UUID
@@ -26,7 +26,7 @@ open class ProjectsListViewModel(application: Application) : AndroidViewModel(ap
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     val calculationLinks: StateFlow<List<ProjectCalculationLink>> = calculationLinkRepository.getAllLinks()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
-    val materialLinks: StateFlow<List<ProjectMaterialLink2>> = materialLinkRepository.getAllLinks()
+    val materialLinks: StateFlow<List<ProjectMaterialLink>> = materialLinkRepository.getAllLinks()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     fun addProject(project: Project) {
@@ -78,7 +78,7 @@ open class ProjectsListViewModel(application: Application) : AndroidViewModel(ap
         }
     }
 
-    fun reorderMaterials(links: List<ProjectMaterialLink2>) {
+    fun reorderMaterials(links: List<ProjectMaterialLink>) {
         viewModelScope.launch {
             materialLinkRepository.insertLinks(links.mapIndexed { index, link ->
                 link.copy(link.id, link.projectId, link.materialId, link.quantity, link.note, link.cost, link.quantityUnit, index)

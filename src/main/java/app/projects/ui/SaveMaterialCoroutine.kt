@@ -2,7 +2,7 @@ package app.projects.ui
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import app.data.ProjectMaterialLink2
+import app.data.ProjectMaterialLink
 import app.data.ProjectMaterialLinkRepository
 import kotlinx.coroutines.CoroutineScope
 import material.Material
@@ -23,7 +23,7 @@ class SaveMaterialCoroutine(
     private val projectId: String,
 
     private val isEdit: Boolean,
-    private val existingLink: ProjectMaterialLink2?,
+    private val existingLink: ProjectMaterialLink?,
 
     private val notesState: MutableState<String>,
     private val quantityNeeded: Float?,
@@ -69,7 +69,7 @@ class SaveMaterialCoroutine(
         val cost = costPerUnit?.takeIf { it > 0f }
 
         /* 4. Create link object */
-        val link = ProjectMaterialLink2(
+        val link = ProjectMaterialLink(
             linkId,
             projectId,
             materialId,

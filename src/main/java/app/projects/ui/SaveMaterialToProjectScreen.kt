@@ -44,7 +44,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.calculator.estimateMaterialCost
-import app.data.ProjectMaterialLink2
+import app.data.ProjectMaterialLink
 import app.data.ProjectMaterialLinkRepository
 import material.Material
 import material.MaterialDao2
@@ -61,7 +61,7 @@ import java.util.UUID
 fun AddMaterialToProjectDialog(
     projectId: String,
     materials: List<Material>,
-    existingLink: ProjectMaterialLink2? = null,
+    existingLink: ProjectMaterialLink? = null,
     onDismiss: () -> Unit,
     snackbarHostState: SnackbarHostState,
     onSaved: () -> Unit = {},
@@ -190,7 +190,7 @@ fun AddMaterialToProjectDialog(
                             )
                         } else {
                             materialLinkRepo.insertLink(
-                                ProjectMaterialLink2(
+                                ProjectMaterialLink(
                                     UUID.randomUUID().toString(),
                                     projectId,
                                     materialId,

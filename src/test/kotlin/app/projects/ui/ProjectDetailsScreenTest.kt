@@ -19,7 +19,7 @@ import app.data.CalculationEntryRepository
 import app.data.Project
 import app.data.ProjectCalculationLink
 import app.data.ProjectCalculationLinkRepository
-import app.data.ProjectMaterialLink2
+import app.data.ProjectMaterialLink
 import app.data.ProjectMaterialLinkRepository
 import app.data.ProjectRepository
 import kotlinx.coroutines.flow.first
@@ -55,8 +55,8 @@ class ProjectDetailsScreenTest {
             MaterialDao2(context).insert(Material("m1", "Acrylic", "Resin", 2f, "USD", 100f, "ml", null, null, null, null))
             MaterialDao2(context).insert(Material("m2", "Epoxy", "Resin", 25f, "USD", 1000f, "ml", null, null, null, null))
             val links = ProjectMaterialLinkRepository(context)
-            links.insertLink(ProjectMaterialLink2("l1", "p1", "m1", 50f, null, 3f, "ml", 0))
-            links.insertLink(ProjectMaterialLink2("l2", "p1", "m2", 200f, null, null, "ml", 1))
+            links.insertLink(ProjectMaterialLink("l1", "p1", "m1", 50f, null, 3f, "ml", 0))
+            links.insertLink(ProjectMaterialLink("l2", "p1", "m2", 200f, null, null, "ml", 1))
         }
         rule.setContent { ProjectDetailsScreen("p1", { closed++ }, {}, SnackbarHostState(), null, null, null, null, false) }
         rule.awaitUi(100) { rule.onAllNodesWithText("Resin - Epoxy").fetchSemanticsNodes().isNotEmpty() }

@@ -22,7 +22,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.data.Project
 import app.data.ProjectCalculationLink
 import app.data.ProjectCalculationLinkRepository
-import app.data.ProjectMaterialLink2
+import app.data.ProjectMaterialLink
 import app.data.ProjectMaterialLinkRepository
 import app.data.ProjectRepository
 import kotlinx.coroutines.flow.first
@@ -67,7 +67,7 @@ class ProjectsListScreenTest {
     fun projectsAreListedNewestFirstWithTheirCounts() {
         runBlocking {
             ProjectCalculationLinkRepository(context).insertLink(ProjectCalculationLink("new", "c1", 0))
-            listOf("l1", "l2").forEach { ProjectMaterialLinkRepository(context).insertLink(ProjectMaterialLink2(it, "new", "m1", 1f, null, null, "ml", 0)) }
+            listOf("l1", "l2").forEach { ProjectMaterialLinkRepository(context).insertLink(ProjectMaterialLink(it, "new", "m1", 1f, null, null, "ml", 0)) }
         }
         show(project("old", "Old shelf", 1_000L), project("new", "New table", 2_000L))
         rule.awaitUi { shown("1 calculation \u00b7 2 materials") }

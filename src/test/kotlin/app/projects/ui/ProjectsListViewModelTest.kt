@@ -7,7 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.data.CalculationEntry
 import app.data.ProjectCalculationLink
 import app.data.ProjectCalculationLinkRepository
-import app.data.ProjectMaterialLink2
+import app.data.ProjectMaterialLink
 import app.data.ProjectRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -54,7 +54,7 @@ class ProjectsListViewModelTest {
         // Moving the last calculation up puts it second, and the sequences follow the new order.
         val callbacks = object : ProjectCallbacks {
             override fun onCalculationsReordered(links: List<ProjectCalculationLink>) = projects.reorderCalculations(links)
-            override fun onMaterialsReordered(links: List<ProjectMaterialLink2>) = projects.reorderMaterials(links)
+            override fun onMaterialsReordered(links: List<ProjectMaterialLink>) = projects.reorderMaterials(links)
             override fun onDescriptionSubmit(description: String) {}
         }
         CalculationMoveUpAction(stored, 2, stored[2], callbacks).invoke()

@@ -17,7 +17,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import app.data.CalculationEntry
-import app.data.ProjectMaterialLink2
+import app.data.ProjectMaterialLink
 import app.data.ProjectMaterialLinkRepository
 import app.data.ProjectCalculationLinkRepository
 import app.data.ProjectRepository
@@ -87,7 +87,7 @@ class ProjectsScreensTest {
     private val epoxy = Material("m2", "Epoxy", "Resin", 25f, "USD", 1000f, "ml", 1.1f, null, null, null)
 
     /** The add-material screen as the project details screen opens it; gives the project's links once saved. */
-    private fun saveMaterialLink(existing: ProjectMaterialLink2?, edit: () -> Unit): List<ProjectMaterialLink2> {
+    private fun saveMaterialLink(existing: ProjectMaterialLink?, edit: () -> Unit): List<ProjectMaterialLink> {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         stored { listOf(cheap, epoxy).forEach { MaterialDao2(context).insert(it) } }
         var saved = 0
@@ -116,7 +116,7 @@ class ProjectsScreensTest {
 
     @Test
     fun anExistingLinkIsEdited() {
-        val old = ProjectMaterialLink2("l1", "p1", "m2", 1f, "first", null, "L", 3)
+        val old = ProjectMaterialLink("l1", "p1", "m2", 1f, "first", null, "L", 3)
         stored { ProjectMaterialLinkRepository(ApplicationProvider.getApplicationContext()).insertLink(old) }
         val links = saveMaterialLink(old) {
             rule.onNodeWithText("25.00 USD").assertExists()

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable link from a project to a material; id, projectId and materialId are required, while
  * quantity, note, cost and quantityUnit may be null.
  */
-public final class ProjectMaterialLink2 {
+public final class ProjectMaterialLink {
     private final String id;
     private final String projectId;
     private final String materialId;
@@ -19,7 +19,7 @@ public final class ProjectMaterialLink2 {
     private final String quantityUnit;
     private final int sequence;
 
-    public ProjectMaterialLink2(String id, String projectId, String materialId, Float quantity, String note, Float cost, String quantityUnit, int sequence) {
+    public ProjectMaterialLink(String id, String projectId, String materialId, Float quantity, String note, Float cost, String quantityUnit, int sequence) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(projectId, "projectId");
         Intrinsics.checkNotNullParameter(materialId, "materialId");
@@ -34,7 +34,7 @@ public final class ProjectMaterialLink2 {
     }
 
     // Each set bit of mask takes that value from the given link instead of the argument.
-    public static ProjectMaterialLink2 copy$default(ProjectMaterialLink2 link, String id, String projectId,
+    public static ProjectMaterialLink copy$default(ProjectMaterialLink link, String id, String projectId,
             String materialId, Float quantity, String note, Float cost, String quantityUnit, int sequence, int mask,
             Object marker) {
         // Bits follow parameter order: 1 id, 2 projectId, 4 materialId, 8 quantity, 0x10 note,
@@ -47,12 +47,12 @@ public final class ProjectMaterialLink2 {
                 (mask & 0x40) != 0 ? link.quantityUnit : quantityUnit, (mask & 0x80) != 0 ? link.sequence : sequence);
     }
 
-    public final ProjectMaterialLink2 copy(String id, String projectId, String materialId, Float quantity, String note,
+    public final ProjectMaterialLink copy(String id, String projectId, String materialId, Float quantity, String note,
             Float cost, String quantityUnit, int sequence) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(projectId, "projectId");
         Intrinsics.checkNotNullParameter(materialId, "materialId");
-        return new ProjectMaterialLink2(id, projectId, materialId, quantity, note, cost, quantityUnit, sequence);
+        return new ProjectMaterialLink(id, projectId, materialId, quantity, note, cost, quantityUnit, sequence);
     }
 
     public final String getId() {
@@ -99,10 +99,10 @@ public final class ProjectMaterialLink2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ProjectMaterialLink2)) {
+        if (!(other instanceof ProjectMaterialLink)) {
             return false;
         }
-        ProjectMaterialLink2 that = (ProjectMaterialLink2) other;
+        ProjectMaterialLink that = (ProjectMaterialLink) other;
         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
@@ -150,7 +150,6 @@ public final class ProjectMaterialLink2 {
         Float cost = this.cost;
         String quantityUnit = this.quantityUnit;
         int sequence = this.sequence;
-        // The printed name omits the "2" suffix of the class.
         return "ProjectMaterialLink(id=" + id + ", projectId=" + projectId + ", materialId=" + materialId + ", quantity=" + quantity + ", note=" + note + ", cost=" + cost + ", quantityUnit=" + quantityUnit + ", sequence=" + sequence + ")";
     }
 }
