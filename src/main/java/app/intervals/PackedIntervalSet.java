@@ -64,14 +64,13 @@ public final class PackedIntervalSet {
     /**
      * Depth-first walk that uses scratch as its stack. Each entry is a meta word whose bits 26-51
      * hold the index where the scan for its children starts. A node is a child when its parent
-     * field equals the entry's id, and both corners of each child move by (dy, res) and are marked
+     * field equals the entry's id, and both corners of each child move by (dx, dy) and are marked
      * dirty.
      */
-    private void propagate(long left, int dy1, int res) {
+    private void propagate(long start, int dx, int dy) {
         long[] ints = entries;
         long[] output_data = scratch;
-        int dy = dy1;
-        long intervals = left;
+        long intervals = start;
         int numNodes = nodeCount();
         int stackHead = 1;
         output_data[0] = intervals;
@@ -92,8 +91,8 @@ public final class PackedIntervalSet {
                 if (((int) (meta >> 26) & 0x3ffffff) == idx) {
                     long lhs = ints[c_this];
                     long rhs = ints[c_this + 1];
-                    ints[c_this] = (long)(((int)(lhs >> 32) + dy) & 0xffffffffL) << 32 | (long)((int)lhs + res) & 0xffffffffL;
-                    ints[c_this + 1] = (long)(((int)(rhs >> 32) + dy) & 0xffffffffL) << 32 | (long)((int)rhs + res) & 0xffffffffL;
+                    ints[c_this] = (long)(((int)(lhs >> 32) + dx) & 0xffffffffL) << 32 | (long)((int)lhs + dy) & 0xffffffffL;
+                    ints[c_this + 1] = (long)(((int)(rhs >> 32) + dx) & 0xffffffffL) << 32 | (long)((int)rhs + dy) & 0xffffffffL;
                     ints[c_this + 2] |= (1L << 61);
                     if (((int) (meta >> 52) & 0x1ff) > 0) {
                         // Pushes only nodes with a nonzero child offset, that is, nodes that had a
@@ -175,11 +174,11 @@ public final class PackedIntervalSet {
 
                 // The shift comes from the first corner only, and descendants move only when it is
                 // nonzero.
-                int dy = x1 - (int)(prev >> 32);
-                int res = y1 - (int)prev;
-                if (dy != 0 | res != 0) {
+                int dx = x1 - (int)(prev >> 32);
+                int dy = y1 - (int)prev;
+                if (dx != 0 | dy != 0) {
                     // move the descendants, which follow this node, by the same offset
-                    propagate((int32a & ~0xffffffc000000L) | (long)(i + 3 & 0x3ffffff) << 26, dy, res);
+                    propagate((int32a & ~0xffffffc000000L) | (long)(i + 3 & 0x3ffffff) << 26, dx, dy);
                 }
 
                 return true;
