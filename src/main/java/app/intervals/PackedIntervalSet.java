@@ -1,6 +1,6 @@
 package app.intervals;
 
-import c5.r_2;
+import kotlin.jvm.functions.Function4;
 
 import java.util.Arrays;
 
@@ -228,7 +228,7 @@ public final class PackedIntervalSet {
     }
 
     /** Passes the coordinates of the node whose id matches to action. */
-    public boolean forEachNode(int id, r_2 action) {
+    public boolean forEachNode(int id, Function4 action) {
         long[] ints = entries;
         int int32 = id & 0x3ffffff;
         int size = usedLength;
@@ -236,7 +236,7 @@ public final class PackedIntervalSet {
             if ((((int)ints[i+2]) & 0x3ffffff) == int32) {
                 long lhs = ints[i];
                 long rhs = ints[i+1];
-                action.l((int)(lhs >> 32), (int)lhs, (int)(rhs >> 32), (int)rhs);
+                action.invoke((int)(lhs >> 32), (int)lhs, (int)(rhs >> 32), (int)rhs);
                 return true;
             }
         return false;
