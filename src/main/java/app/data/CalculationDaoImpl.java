@@ -4,20 +4,20 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
-import dbutil.DbUtil;
+import androidx.room.util.DBUtil;
 import dbutil.StatementUtil;
 
 import kotlinx.coroutines.flow.Flow;
 
-import intrinsics.CoroutineMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import androidx.room.coroutines.FlowUtil;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.Objects2;
 
 import androidx.sqlite.SQLiteConnection;
@@ -32,7 +32,7 @@ import java.util.List;
  * Only insert and observeAll are used; delete and update adapters are built but never called.
  */
 public final class CalculationDaoImpl implements CalculationDao {
-   public static final CalculationDaoImpl.Companion Companion = new CalculationDaoImpl.Companion((ConstructorMarker)null);
+   public static final CalculationDaoImpl.Companion Companion = new CalculationDaoImpl.Companion(null);
    public static final int VERSION;
    private final RoomDatabase __db;
    private final EntityInsertAdapter __insertAdapter;
@@ -95,8 +95,8 @@ public final class CalculationDaoImpl implements CalculationDao {
    @Override
    public Object insert(CalculationEntity entity, Continuation continuation) {
       // A suspended call hands back the marker itself; otherwise the work has finished.
-      Object result = DbUtil.perform(this.__db, false, true, connection -> insert_$lambda$0(this, entity, (SQLiteConnection)connection), continuation);
-      return result == CoroutineMarkers.getSuspended() ? result : Unit.INSTANCE;
+      Object result = DBUtil.performSuspending(this.__db, false, true, connection -> insert_$lambda$0(this, entity, connection), continuation);
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
    @Override
@@ -109,12 +109,12 @@ public final class CalculationDaoImpl implements CalculationDao {
       private Companion() {
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
       public final List emptyList() {
-         return Lists.emptyList();
+         return CollectionsKt.emptyList();
       }
    }
 }

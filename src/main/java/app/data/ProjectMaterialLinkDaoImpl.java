@@ -4,20 +4,20 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
-import dbutil.DbUtil;
+import androidx.room.util.DBUtil;
 import dbutil.StatementUtil;
 
 import kotlinx.coroutines.flow.Flow;
 
-import intrinsics.CoroutineMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import androidx.room.coroutines.FlowUtil;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.Objects2;
 
 import androidx.sqlite.SQLiteConnection;
@@ -33,7 +33,7 @@ import java.util.List;
  * built in the constructor.
  */
 public final class ProjectMaterialLinkDaoImpl implements ProjectMaterialLinkDao {
-   public static final ProjectMaterialLinkDaoImpl.Companion Companion = new ProjectMaterialLinkDaoImpl.Companion((ConstructorMarker)null);
+   public static final ProjectMaterialLinkDaoImpl.Companion Companion = new ProjectMaterialLinkDaoImpl.Companion(null);
    public static final int VERSION;
    private final RoomDatabase __db;
    private final EntityInsertAdapter __insertAdapter;
@@ -221,8 +221,8 @@ public final class ProjectMaterialLinkDaoImpl implements ProjectMaterialLinkDao 
    @Override
    public Object updateAll(final List links, Continuation continuation) {
       // A suspended call hands back the marker itself; otherwise the work has finished.
-      Object result = DbUtil.perform(this.__db, false, true, connection -> updateAll_$lambda$1(this, links, (SQLiteConnection)connection), continuation);
-      return result == CoroutineMarkers.getSuspended() ? result : Unit.INSTANCE;
+      Object result = DBUtil.performSuspending(this.__db, false, true, connection -> updateAll_$lambda$1(this, links, connection), continuation);
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
    @Override
@@ -234,32 +234,32 @@ public final class ProjectMaterialLinkDaoImpl implements ProjectMaterialLinkDao 
 
    @Override
    public Object deleteById(final String id, Continuation continuation) {
-      Object result = DbUtil.perform(this.__db, false, true, connection -> deleteById_$lambda$5("DELETE FROM project_material_links WHERE id = ?", id, (SQLiteConnection)connection), continuation);
-      return result == CoroutineMarkers.getSuspended() ? result : Unit.INSTANCE;
+      Object result = DBUtil.performSuspending(this.__db, false, true, connection -> deleteById_$lambda$5("DELETE FROM project_material_links WHERE id = ?", id, connection), continuation);
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
    @Override
    public Object deleteByProjectId(final String projectId, Continuation continuation) {
-      Object result = DbUtil.perform(this.__db, false, true, connection -> deleteById_$lambda$5("DELETE FROM project_material_links WHERE projectId = ?", projectId, (SQLiteConnection)connection), continuation);
-      return result == CoroutineMarkers.getSuspended() ? result : Unit.INSTANCE;
+      Object result = DBUtil.performSuspending(this.__db, false, true, connection -> deleteById_$lambda$5("DELETE FROM project_material_links WHERE projectId = ?", projectId, connection), continuation);
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
    @Override
    public Object getByProjectId(final String projectId, Continuation continuation) {
       // Read-only call (true, false), unlike the writes which pass (false, true).
-      return DbUtil.perform(this.__db, true, false, connection -> getByProjectId_$lambda$4("SELECT * FROM project_material_links WHERE projectId = ?", projectId, (SQLiteConnection)connection), continuation);
+      return DBUtil.performSuspending(this.__db, true, false, connection -> getByProjectId_$lambda$4("SELECT * FROM project_material_links WHERE projectId = ?", projectId, connection), continuation);
    }
 
    @Override
    public Object upsert(final ProjectMaterialLinkEntity link, Continuation continuation) {
-      Object result = DbUtil.perform(this.__db, false, true, connection -> upsert_$lambda$0(this, link, (SQLiteConnection)connection), continuation);
-      return result == CoroutineMarkers.getSuspended() ? result : Unit.INSTANCE;
+      Object result = DBUtil.performSuspending(this.__db, false, true, connection -> upsert_$lambda$0(this, link, connection), continuation);
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
    @Override
    public Object update(final ProjectMaterialLinkEntity link, Continuation continuation) {
-      Object result = DbUtil.perform(this.__db, false, true, connection -> update_$lambda$6(this, link, (SQLiteConnection)connection), continuation);
-      return result == CoroutineMarkers.getSuspended() ? result : Unit.INSTANCE;
+      Object result = DBUtil.performSuspending(this.__db, false, true, connection -> update_$lambda$6(this, link, connection), continuation);
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
    @Override
@@ -273,7 +273,7 @@ public final class ProjectMaterialLinkDaoImpl implements ProjectMaterialLinkDao 
       private Companion() {
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
@@ -281,7 +281,7 @@ public final class ProjectMaterialLinkDaoImpl implements ProjectMaterialLinkDao 
        * Gives an empty list with no query.
        */
       public final List emptyList() {
-         return Lists.emptyList();
+         return CollectionsKt.emptyList();
       }
    }
 }
