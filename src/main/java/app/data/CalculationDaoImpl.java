@@ -33,14 +33,14 @@ import java.util.List;
  */
 public final class CalculationDaoImpl implements CalculationDao {
    public static final CalculationDaoImpl.Companion Companion = new CalculationDaoImpl.Companion(null);
-   public static final int VERSION;
+   public static final int $stable;
    private final RoomDatabase __db;
    private final EntityInsertAdapter __insertAdapter;
    private final EntityDeleteOrUpdateAdapter __deleteAdapter;
    private final EntityDeleteOrUpdateAdapter __updateAdapter;
 
    static {
-      VERSION = 8;
+      $stable = 8;
    }
 
    /**

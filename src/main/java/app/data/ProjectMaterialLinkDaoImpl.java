@@ -34,15 +34,14 @@ import java.util.List;
  */
 public final class ProjectMaterialLinkDaoImpl implements ProjectMaterialLinkDao {
    public static final ProjectMaterialLinkDaoImpl.Companion Companion = new ProjectMaterialLinkDaoImpl.Companion(null);
-   public static final int VERSION;
+   public static final int $stable;
    private final RoomDatabase __db;
    private final EntityInsertAdapter __insertAdapter;
    private final EntityDeleteOrUpdateAdapter __deleteAdapter;
    private final EntityDeleteOrUpdateAdapter __updateAdapter;
 
    static {
-      // Fixed at 8 in both DAOs shown.
-      VERSION = 8;
+      $stable = 8;
    }
 
    public ProjectMaterialLinkDaoImpl(RoomDatabase __db) {
