@@ -144,13 +144,13 @@ public final class PackedIntervalSet {
     }
 
     public void markDeleted(int id) {
-        int int32 = id & 0x3ffffff;
+        int maskedId = id & 0x3ffffff;
         long[] ints = entries;
         int size = usedLength;
         for (int i = 0; i < ints.length - 2 && i < size; i += 3) {
             int metaIndex = i + 2;
-            long id1 = ints[metaIndex];
-            if (((int)id1 & 0x3ffffff) == int32) {
+            long meta = ints[metaIndex];
+            if (((int)meta & 0x3ffffff) == maskedId) {
                 ints[metaIndex] |= (1L << 61);
                 return;
             }
@@ -160,13 +160,13 @@ public final class PackedIntervalSet {
     /** Update coords in place. Returns false if id not found. */
     public boolean update(int id, int x1, int y1, int x2, int y2) {
         // If ids repeat, the first match wins.
-        int int32 = id & 0x3ffffff;
+        int maskedId = id & 0x3ffffff;
         long[] ints = entries;
         int size = usedLength;
         for (int i = 0; i < ints.length - 2 && i < size; i += 3) {
             int metaIndex = i + 2;
-            long int32a = ints[metaIndex];
-            if (((int)int32a & 0x3ffffff) == int32) {
+            long meta = ints[metaIndex];
+            if (((int)meta & 0x3ffffff) == maskedId) {
                 long prev = ints[i];
                 ints[i] = (long)y1 & 0xffffffffL | (long)x1 << 32;
                 ints[i+1] = (long)y2 & 0xffffffffL | (long)x2 << 32;
@@ -178,7 +178,7 @@ public final class PackedIntervalSet {
                 int dy = y1 - (int)prev;
                 if (dx != 0 | dy != 0) {
                     // move the descendants, which follow this node, by the same offset
-                    propagate((int32a & ~0xffffffc000000L) | (long)(i + 3 & 0x3ffffff) << 26, dx, dy);
+                    propagate((meta & ~0xffffffc000000L) | (long)(i + 3 & 0x3ffffff) << 26, dx, dy);
                 }
 
                 return true;
@@ -189,13 +189,13 @@ public final class PackedIntervalSet {
 
     /** Marks a node as removed; compact() drops it. */
     public boolean remove(int id) {
-        int int32 = id & 0x3ffffff;
+        int maskedId = id & 0x3ffffff;
         long[] dragging_data = entries;
         int size = usedLength;
         long[] outCornerData = entries;
         for (int i = 0; i < dragging_data.length - 2 && i < size; i += 3) {
-            long id1 = outCornerData[i+2];
-            if (((int)id1 & 0x3ffffff) == int32) {
+            long meta = outCornerData[i+2];
+            if (((int)meta & 0x3ffffff) == maskedId) {
                 // The slot stays until compact(): the coordinates become -1 and the meta word
                 // becomes the marker compact() drops.
                 outCornerData[i] = -1L;
@@ -209,14 +209,14 @@ public final class PackedIntervalSet {
 
     /** Direct replace by id: rewrite coords+flags only, parent/child links untouched. */
     public boolean set(int id, int x1, int y1, int x2, int y2) {
-        int int32 = id & 0x3ffffff;
+        int maskedId = id & 0x3ffffff;
         long[] ints = entries;
         int size = usedLength;
         long[] outCornerData = entries;
         for (int i = 0; i < ints.length - 2 && i < size; i += 3) {
             int metaIndex = i + 2;
-            long id1 = ints[metaIndex];
-            if (((int)id1 & 0x3ffffff) == int32) {
+            long meta = ints[metaIndex];
+            if (((int)meta & 0x3ffffff) == maskedId) {
                 // Unlike update, descendants are not moved.
                 outCornerData[i] = ((long)y1 & 0xffffffffL) | ((long)x1 << 32);
                 outCornerData[i+1] = ((long)y2 & 0xffffffffL) | ((long)x2 << 32);
@@ -230,10 +230,10 @@ public final class PackedIntervalSet {
     /** Passes the coordinates of the node whose id matches to action. */
     public boolean forEachNode(int id, Function4 action) {
         long[] ints = entries;
-        int int32 = id & 0x3ffffff;
+        int maskedId = id & 0x3ffffff;
         int size = usedLength;
         for (int i = 0; i < ints.length - 2 && i < size; i += 3)
-            if ((((int)ints[i+2]) & 0x3ffffff) == int32) {
+            if ((((int)ints[i+2]) & 0x3ffffff) == maskedId) {
                 long lhs = ints[i];
                 long rhs = ints[i+1];
                 action.invoke((int)(lhs >> 32), (int)lhs, (int)(rhs >> 32), (int)rhs);
