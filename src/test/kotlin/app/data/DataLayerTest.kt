@@ -7,7 +7,7 @@ import com.welberio.resincalculator.core.data.ResinCalculatorDatabaseProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import material.Material
-import material.MaterialDao2
+import material.MaterialRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -88,7 +88,7 @@ class DataLayerTest {
 
     @Test
     fun materialsAreAddedUpdatedAndDeleted() = runBlocking {
-        val dao = MaterialDao2(context)
+        val dao = MaterialRepository(context)
         val resin = Material("m1", "Epoxy", "Resin", 25f, "USD", 1000f, "ml", 1.1f, 100f, 50f, "https://example.com")
         dao.insert(resin)
         val id = dao.insertMaterial("Hardener X", "Hardener", "ml")

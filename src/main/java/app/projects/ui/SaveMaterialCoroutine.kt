@@ -6,7 +6,7 @@ import app.data.ProjectMaterialLink2
 import app.data.ProjectMaterialLinkRepository
 import kotlinx.coroutines.CoroutineScope
 import material.Material
-import material.MaterialDao2
+import material.MaterialRepository
 import java.util.UUID
 
 class SaveMaterialCoroutine(
@@ -18,7 +18,7 @@ class SaveMaterialCoroutine(
     private val typeState: MutableState<String>,
     private val unitState: MutableState<String>,
 
-    private val dao: MaterialDao2,
+    private val dao: MaterialRepository,
     private val repository: ProjectMaterialLinkRepository,
     private val projectId: String,
 

@@ -47,7 +47,7 @@ import app.calculator.estimateMaterialCost
 import app.data.ProjectMaterialLink2
 import app.data.ProjectMaterialLinkRepository
 import material.Material
-import material.MaterialDao2
+import material.MaterialRepository
 import material.MaterialOptions
 import app.ui.shared.SectionCard
 import kotlinx.coroutines.launch
@@ -69,7 +69,7 @@ fun AddMaterialToProjectDialog(
 ) {
     val ctx = LocalContext.current
     val materialLinkRepo = remember { ProjectMaterialLinkRepository(ctx) }
-    val materialDbHelper = remember { MaterialDao2(ctx) }
+    val materialDbHelper = remember { MaterialRepository(ctx) }
     val coroutineScope = rememberCoroutineScope()
 
     // ---- Reactive State ----

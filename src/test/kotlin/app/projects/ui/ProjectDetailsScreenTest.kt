@@ -25,7 +25,7 @@ import app.data.ProjectRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import material.Material
-import material.MaterialDao2
+import material.MaterialRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -52,8 +52,8 @@ class ProjectDetailsScreenTest {
                 CalculationEntryRepository(context).insertEntry(CalculationEntry("c$index", type, "in", "out", 1L))
                 ProjectCalculationLinkRepository(context).insertLink(ProjectCalculationLink("p1", "c$index", index))
             }
-            MaterialDao2(context).insert(Material("m1", "Acrylic", "Resin", 2f, "USD", 100f, "ml", null, null, null, null))
-            MaterialDao2(context).insert(Material("m2", "Epoxy", "Resin", 25f, "USD", 1000f, "ml", null, null, null, null))
+            MaterialRepository(context).insert(Material("m1", "Acrylic", "Resin", 2f, "USD", 100f, "ml", null, null, null, null))
+            MaterialRepository(context).insert(Material("m2", "Epoxy", "Resin", 25f, "USD", 1000f, "ml", null, null, null, null))
             val links = ProjectMaterialLinkRepository(context)
             links.insertLink(ProjectMaterialLink2("l1", "p1", "m1", 50f, null, 3f, "ml", 0))
             links.insertLink(ProjectMaterialLink2("l2", "p1", "m2", 200f, null, null, "ml", 1))

@@ -24,7 +24,7 @@ import app.data.ProjectRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import material.Material
-import material.MaterialDao2
+import material.MaterialRepository
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -89,7 +89,7 @@ class ProjectsScreensTest {
     /** The add-material screen as the project details screen opens it; gives the project's links once saved. */
     private fun saveMaterialLink(existing: ProjectMaterialLink2?, edit: () -> Unit): List<ProjectMaterialLink2> {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        stored { listOf(cheap, epoxy).forEach { MaterialDao2(context).insert(it) } }
+        stored { listOf(cheap, epoxy).forEach { MaterialRepository(context).insert(it) } }
         var saved = 0
         show { AddMaterialToProjectDialog("p1", listOf(cheap, epoxy), existing, {}, it, { saved++ }, false) }
         edit()

@@ -14,7 +14,7 @@ import app.data.closeSharedDatabase
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.runBlocking
-import material.MaterialDao2
+import material.MaterialRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -124,7 +124,7 @@ class MainActivityTest {
     @Test
     fun whatIsStoredIsStillThereAfterTheActivityIsRecreated() {
         pastConsentAndTour()
-        runBlocking { MaterialDao2(rule.activity).insertMaterial("Epoxy", "Resin", "ml") }
+        runBlocking { MaterialRepository(rule.activity).insertMaterial("Epoxy", "Resin", "ml") }
         recreate()
         tab("Materials").performClick()
         await("Epoxy")

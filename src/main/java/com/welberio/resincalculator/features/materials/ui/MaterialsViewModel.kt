@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import material.Material
-import material.MaterialDao2
+import material.MaterialRepository
 
 open class MaterialsViewModel(application: Application) : AndroidViewModel(application) {
-    val repository: MaterialDao2 = MaterialDao2(application)
+    val repository: MaterialRepository = MaterialRepository(application)
 
     /**
      * Starts as an empty list; the upstream stays active for 5000 ms after the last subscriber

@@ -21,7 +21,7 @@ import app.settings.SettingsManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import material.Material
-import material.MaterialDao2
+import material.MaterialRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -40,7 +40,7 @@ class MaterialsScreenTest {
     @After
     fun closeDatabase() = closeSharedDatabase()
 
-    private val dao by lazy { MaterialDao2(app) }
+    private val dao by lazy { MaterialRepository(app) }
 
     private fun stored(): List<Material> = runBlocking { dao.getAll().first() }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
  * The materials DAO as the screens use it: Material models in and out, MaterialEntity rows in
  * the database.
  */
-class MaterialDao2(context: Context) {
+class MaterialRepository(context: Context) {
     private val dao = ResinCalculatorDatabaseProvider.getDatabase(context).materialDao()
 
     fun getAll(): Flow<List<Material>> =
