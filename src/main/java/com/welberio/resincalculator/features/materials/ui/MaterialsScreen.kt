@@ -77,7 +77,7 @@ fun MaterialsScreen(
     }
 
     val materials by viewModel.materials.collectAsState()
-    val isLimitReached by viewModel.loading.collectAsState()
+    val isLoading by viewModel.loading.collectAsState()
 
     // Keying on navController keeps the same lambda across recompositions, so
     // MaterialsScreenContent is not handed a new callback each time.
@@ -87,15 +87,15 @@ fun MaterialsScreen(
 
     // A material with a null id is routed to the edit screen with an empty string as its id.
     val onEdit = remember(navController) {
-        { m: Material ->
-            navController.navigate(MaterialRoutes.edit(m.id ?: ""))
+        { material: Material ->
+            navController.navigate(MaterialRoutes.edit(material.id ?: ""))
         }
     }
 
     // A material with a null id is passed to delete as an empty string.
     val onDelete = remember(viewModel) {
-        { m: Material ->
-            viewModel.removeMaterial(m.id ?: "")
+        { material: Material ->
+            viewModel.removeMaterial(material.id ?: "")
         }
     }
 
@@ -105,7 +105,7 @@ fun MaterialsScreen(
         onEdit = onEdit,
         onDelete = onDelete,
         snackbarHostState = snackbarHostState,
-        isLimitReached = isLimitReached,
+        isLoading = isLoading,
         isPro = isPro
     )
 }
@@ -117,7 +117,7 @@ fun MaterialsScreenContent(
     onEdit: (Material) -> Unit,
     onDelete: (Material) -> Unit,
     snackbarHostState: SnackbarHostState,
-    isLimitReached : Boolean,
+    isLoading : Boolean,
     isPro: Boolean = false
 ) {
     var selected: Material? by remember { mutableStateOf<Material?>(null) }
@@ -127,8 +127,8 @@ fun MaterialsScreenContent(
     val limitReached = !isPro && materials.size >= 20
 
     // The floating button is hidden on an empty list because the empty state shows its own add
-    // button. It is also hidden whenever the view model reports isLimitReached.
-    val showAddButton = materials.isNotEmpty() && !isLimitReached
+    // button. It is also hidden while the view model is loading.
+    val showAddButton = materials.isNotEmpty() && !isLoading
 
     val scope = rememberCoroutineScope()
 
@@ -164,8 +164,8 @@ fun MaterialsScreenContent(
             ) {
                 when {
                     // This branch is checked before the empty case, so while the view model's
-                    // isLimitReached is true a spinner replaces both the empty state and the list.
-                    isLimitReached -> {
+                    // loading is true a spinner replaces both the empty state and the list.
+                    isLoading -> {
                         Box(
                             modifier = Modifier.fillMaxSize(),
                             contentAlignment = Alignment.Center
@@ -214,18 +214,18 @@ fun MaterialsScreenContent(
                                 items(
                                     items = materials,
                                     key = { it.id ?: "" }
-                                ) { m ->
-                                    val icon = categoryIcon(m.type)
-                                    // Keyed on both onEdit and m, so a changed callback or
+                                ) { material ->
+                                    val icon = categoryIcon(material.type)
+                                    // Keyed on both onEdit and material, so a changed callback or
                                     // material produces a fresh lambda rather than one that
                                     // captured stale values.
-                                    val onEditAction = remember(onEdit, m) { { onEdit(m) } }
+                                    val onEditAction = remember(onEdit, material) { { onEdit(material) } }
                                     // Tapping delete only records the material; nothing is removed
                                     // until the confirm dialog below calls onDelete.
-                                    val onDeleteAction = remember(m) { { selected = m } }
+                                    val onDeleteAction = remember(material) { { selected = material } }
                                     MaterialCard(
                                         icon = icon,
-                                        material = m,
+                                        material = material,
                                         onEdit = onEditAction,
                                         onDelete = onDeleteAction
                                     )
