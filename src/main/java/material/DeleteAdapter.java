@@ -4,7 +4,7 @@ import Y1.d_2;
 
 import androidx.room.e_2;
 
-import d5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes by primary key only; all other fields of the entity are ignored.
@@ -19,8 +19,8 @@ public final class DeleteAdapter extends e_2 {
     }
 
     protected void bind(d_2 statement, MaterialEntity entity) {
-        t_2.f(statement, "statement");
-        t_2.f(entity, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         // The only placeholder; id is non-null in MaterialEntity.
         statement.H(1, entity.getId());
     }

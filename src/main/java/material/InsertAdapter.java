@@ -4,7 +4,7 @@ import Y1.d_2;
 
 import androidx.room.f_2;
 
-import d5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Insert uses OR REPLACE, so a row with an existing id replaces the old one and does not fail.
@@ -23,8 +23,8 @@ public final class InsertAdapter extends f_2 {
      * puts values in the wrong columns.
      */
     protected void bind(d_2 statement, MaterialEntity entity) {
-        t_2.f(statement, "statement");
-        t_2.f(entity, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         statement.H(1, entity.getId());
         statement.H(2, entity.getName());
         statement.H(3, entity.getType());

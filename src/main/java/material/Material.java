@@ -1,6 +1,6 @@
 package material;
 
-import d5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Domain model of one material. Only name and type are required; every other field may be null,
@@ -20,8 +20,8 @@ public final class Material {
     private final String url;
 
     public Material(String id, String name, String type, Float price, String currency, Float amount, String unit, Float density, Float partA, Float partB, String url) {
-        t_2.f(name, "name");
-        t_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.name = name;
         this.type = type;
@@ -39,7 +39,7 @@ public final class Material {
      * Bit i of mask marks parameter i as left out and replaced by null. Bits 2 and 4 (name, type)
      * are never tested, so those two are always passed through.
      */
-    public /* synthetic */ Material(String id, String name, String type, Float price, String currency, Float amount, String unit, Float density, Float partA, Float partB, String url, int mask, d5.k_2 defaultConstructorMarker) {
+    public /* synthetic */ Material(String id, String name, String type, Float price, String currency, Float amount, String unit, Float density, Float partA, Float partB, String url, int mask, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         // Example: mask 9 (bits 1 and 8) nulls id and price and keeps the other arguments as
         // given.
         this((mask & 1) != 0 ? null : id, name, type, (mask & 8) != 0 ? null : price, (mask & 16) != 0 ? null : currency, (mask & 32) != 0 ? null : amount, (mask & 64) != 0 ? null : unit, (mask & 128) != 0 ? null : density, (mask & 256) != 0 ? null : partA, (mask & 512) != 0 ? null : partB, (mask & 1024) != 0 ? null : url);
@@ -124,8 +124,8 @@ public final class Material {
      * Builds a new instance; the receiver is left unchanged.
      */
     public final Material copy(String id, String name, String type, Float price, String currency, Float amount, String unit, Float density, Float partA, Float partB, String url) {
-        t_2.f(name, "name");
-        t_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
         return new Material(id, name, type, price, currency, amount, unit, density, partA, partB, url);
     }
 
@@ -154,37 +154,37 @@ public final class Material {
             return false;
         }
         Material material = (Material) obj;
-        if (!t_2.b(this.id, material.id)) {
+        if (!Intrinsics.areEqual(this.id, material.id)) {
             return false;
         }
-        if (!t_2.b(this.name, material.name)) {
+        if (!Intrinsics.areEqual(this.name, material.name)) {
             return false;
         }
-        if (!t_2.b(this.type, material.type)) {
+        if (!Intrinsics.areEqual(this.type, material.type)) {
             return false;
         }
-        if (!t_2.b(this.price, material.price)) {
+        if (!Intrinsics.areEqual(this.price, material.price)) {
             return false;
         }
-        if (!t_2.b(this.currency, material.currency)) {
+        if (!Intrinsics.areEqual(this.currency, material.currency)) {
             return false;
         }
-        if (!t_2.b(this.amount, material.amount)) {
+        if (!Intrinsics.areEqual(this.amount, material.amount)) {
             return false;
         }
-        if (!t_2.b(this.unit, material.unit)) {
+        if (!Intrinsics.areEqual(this.unit, material.unit)) {
             return false;
         }
-        if (!t_2.b(this.density, material.density)) {
+        if (!Intrinsics.areEqual(this.density, material.density)) {
             return false;
         }
-        if (!t_2.b(this.partA, material.partA)) {
+        if (!Intrinsics.areEqual(this.partA, material.partA)) {
             return false;
         }
-        if (!t_2.b(this.partB, material.partB)) {
+        if (!Intrinsics.areEqual(this.partB, material.partB)) {
             return false;
         }
-        if (!t_2.b(this.url, material.url)) {
+        if (!Intrinsics.areEqual(this.url, material.url)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.e_2;
 import androidx.room.f_2;
 
-import d5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class MaterialDaoImpl implements MaterialDao {
     public static final int DEFAULT_SIZE = 8;
 
     public static final class Companion {
-        public /* synthetic */ Companion(d5.k_2 defaultConstructorMarker) {
+        public /* synthetic */ Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -40,7 +40,7 @@ public final class MaterialDaoImpl implements MaterialDao {
     }
 
     public MaterialDaoImpl(RoomDatabase __db) {
-        t_2.f(__db, "__db");
+        Intrinsics.checkNotNullParameter(__db, "__db");
         this.__db = __db;
         this.insertAdapter = new InsertAdapter();
         this.deleteAdapter = new DeleteAdapter();
@@ -51,7 +51,7 @@ public final class MaterialDaoImpl implements MaterialDao {
      * The statement is closed in finally, so it is released even if execution fails.
      */
     private static final H_2 deleteByIdImpl(String sql, String id, Y1.b_2 _connection) {
-        t_2.f(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         // Placeholder 1 takes the id. A missing id deletes nothing and does not fail.
         Y1.d_2 statement = _connection.y0(sql);
         try {
@@ -68,7 +68,7 @@ public final class MaterialDaoImpl implements MaterialDao {
      * does not matter.
      */
     private static final List getAllImpl(String sql, Y1.b_2 _connection) {
-        t_2.f(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         Y1.d_2 statement = _connection.y0(sql);
         try {
             int idIndex = U1.j_2.c(statement, "id");
@@ -109,13 +109,13 @@ public final class MaterialDaoImpl implements MaterialDao {
     }
 
     private static final H_2 insertImpl(MaterialDaoImpl materialDaoImpl, MaterialEntity materialEntity, Y1.b_2 _connection) {
-        t_2.f(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         materialDaoImpl.insertAdapter.c(_connection, materialEntity);
         return H_2.a;
     }
 
     private static final H_2 updateImpl(MaterialDaoImpl materialDaoImpl, MaterialEntity materialEntity, Y1.b_2 _connection) {
-        t_2.f(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         materialDaoImpl.updateAdapter.c(_connection, materialEntity);
         return H_2.a;
     }

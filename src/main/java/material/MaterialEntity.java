@@ -1,6 +1,6 @@
 package material;
 
-import d5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row form of a material. Unlike Material, id is required here, so only stored items can be
@@ -23,9 +23,9 @@ public final class MaterialEntity {
      * A null id, name or type fails here, also for rows read back from the database.
      */
     public MaterialEntity(String id, String name, String type, Float price, String currency, Float amount, String unit, Float density, Float partA, Float partB, String url) {
-        t_2.f(id, "id");
-        t_2.f(name, "name");
-        t_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.name = name;
         this.type = type;
@@ -95,37 +95,37 @@ public final class MaterialEntity {
             return false;
         }
         MaterialEntity materialEntity = (MaterialEntity) obj;
-        if (!t_2.b(this.id, materialEntity.id)) {
+        if (!Intrinsics.areEqual(this.id, materialEntity.id)) {
             return false;
         }
-        if (!t_2.b(this.name, materialEntity.name)) {
+        if (!Intrinsics.areEqual(this.name, materialEntity.name)) {
             return false;
         }
-        if (!t_2.b(this.type, materialEntity.type)) {
+        if (!Intrinsics.areEqual(this.type, materialEntity.type)) {
             return false;
         }
-        if (!t_2.b(this.price, materialEntity.price)) {
+        if (!Intrinsics.areEqual(this.price, materialEntity.price)) {
             return false;
         }
-        if (!t_2.b(this.currency, materialEntity.currency)) {
+        if (!Intrinsics.areEqual(this.currency, materialEntity.currency)) {
             return false;
         }
-        if (!t_2.b(this.amount, materialEntity.amount)) {
+        if (!Intrinsics.areEqual(this.amount, materialEntity.amount)) {
             return false;
         }
-        if (!t_2.b(this.unit, materialEntity.unit)) {
+        if (!Intrinsics.areEqual(this.unit, materialEntity.unit)) {
             return false;
         }
-        if (!t_2.b(this.density, materialEntity.density)) {
+        if (!Intrinsics.areEqual(this.density, materialEntity.density)) {
             return false;
         }
-        if (!t_2.b(this.partA, materialEntity.partA)) {
+        if (!Intrinsics.areEqual(this.partA, materialEntity.partA)) {
             return false;
         }
-        if (!t_2.b(this.partB, materialEntity.partB)) {
+        if (!Intrinsics.areEqual(this.partB, materialEntity.partB)) {
             return false;
         }
-        if (!t_2.b(this.url, materialEntity.url)) {
+        if (!Intrinsics.areEqual(this.url, materialEntity.url)) {
             return false;
         }
         return true;

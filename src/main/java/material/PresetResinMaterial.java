@@ -1,6 +1,6 @@
 package material;
 
-import d5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preset template with no id. Only name and type are required; partA and partB may be null.
@@ -18,8 +18,8 @@ public final class PresetResinMaterial {
     private final String url;
 
     public PresetResinMaterial(String name, String type, Float price, String currency, Float amount, String unit, Float density, Float partA, Float partB, String url) {
-        t_2.f(name, "name");
-        t_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.name = name;
         this.type = type;
         this.price = price;
@@ -44,34 +44,34 @@ public final class PresetResinMaterial {
             return false;
         }
         PresetResinMaterial presetResinMaterial = (PresetResinMaterial) obj;
-        if (!t_2.b(this.name, presetResinMaterial.name)) {
+        if (!Intrinsics.areEqual(this.name, presetResinMaterial.name)) {
             return false;
         }
-        if (!t_2.b(this.type, presetResinMaterial.type)) {
+        if (!Intrinsics.areEqual(this.type, presetResinMaterial.type)) {
             return false;
         }
-        if (!t_2.b(this.price, presetResinMaterial.price)) {
+        if (!Intrinsics.areEqual(this.price, presetResinMaterial.price)) {
             return false;
         }
-        if (!t_2.b(this.currency, presetResinMaterial.currency)) {
+        if (!Intrinsics.areEqual(this.currency, presetResinMaterial.currency)) {
             return false;
         }
-        if (!t_2.b(this.amount, presetResinMaterial.amount)) {
+        if (!Intrinsics.areEqual(this.amount, presetResinMaterial.amount)) {
             return false;
         }
-        if (!t_2.b(this.unit, presetResinMaterial.unit)) {
+        if (!Intrinsics.areEqual(this.unit, presetResinMaterial.unit)) {
             return false;
         }
-        if (!t_2.b(this.density, presetResinMaterial.density)) {
+        if (!Intrinsics.areEqual(this.density, presetResinMaterial.density)) {
             return false;
         }
-        if (!t_2.b(this.partA, presetResinMaterial.partA)) {
+        if (!Intrinsics.areEqual(this.partA, presetResinMaterial.partA)) {
             return false;
         }
-        if (!t_2.b(this.partB, presetResinMaterial.partB)) {
+        if (!Intrinsics.areEqual(this.partB, presetResinMaterial.partB)) {
             return false;
         }
-        if (!t_2.b(this.url, presetResinMaterial.url)) {
+        if (!Intrinsics.areEqual(this.url, presetResinMaterial.url)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import Y1.d_2;
 
 import androidx.room.e_2;
 
-import d5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OR ABORT makes a constraint failure abort the statement. An id with no row updates nothing.
@@ -22,8 +22,8 @@ public final class UpdateAdapter extends e_2 {
      * Placeholders 1 to 11 set the columns in the order of b(). Placeholder 12 is the WHERE key.
      */
     protected void bind(d_2 statement, MaterialEntity entity) {
-        t_2.f(statement, "statement");
-        t_2.f(entity, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         // The id is also written as a column. It is the same value as the key, so the row keeps
         // its key.
         statement.H(1, entity.getId());

@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.q_2;
 
 import app.compose.core.e_2;
 
-import d5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.n0_2;
 
@@ -87,10 +87,10 @@ public abstract class MaterialCardKt {
     public static final void MaterialCard(c_2 icon, Material material, c5.a_2 onEdit, c5.a_2 onDelete,
             c0.l_2 modifier, l_2 composer, int changed, int defaultMask) {
         int dirty = changed;
-        t_2.f(icon, "icon");
-        t_2.f(material, "material");
-        t_2.f(onEdit, "onEdit");
-        t_2.f(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(material, "material");
+        Intrinsics.checkNotNullParameter(onEdit, "onEdit");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         l_2 $composer = composer.q(-1721082639);
         // Each parameter owns a 3-bit slot in changed, starting at bit 1: icon 1–3, material 4–6,
         // onEdit 7–9, onDelete 10–12, modifier 13–15. A slot the caller left at zero is settled by
@@ -184,7 +184,7 @@ public abstract class MaterialCardKt {
     // Row: tinted icon box, name and type chips column, delete button
     private static final H_2 cardContent(c5.a_2 onDelete, Material material, c_2 icon, i_2 $this$Card,
             l_2 composer, int changed) {
-        t_2.f($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (composer.B((changed & 0x11) != 16, changed & 1)) {
             if (o_2.H()) {
                 o_2.P(-1883890205, changed, -1,
@@ -220,7 +220,7 @@ public abstract class MaterialCardKt {
             c5.p_2 rowSetKeyHash = nodeCompanion.b();
             // The key hash is written only on insert or when it differs from the stored one,
             // avoiding a redundant update on every pass.
-            if (rowUpdater.n() || !t_2.b(rowUpdater.f(), rowKeyHash)) {
+            if (rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
                 rowUpdater.K(rowKeyHash);
                 rowUpdater.k(rowKeyHash, rowSetKeyHash);
             }
@@ -251,7 +251,7 @@ public abstract class MaterialCardKt {
             H1_2.b(boxUpdater, boxPolicy, nodeCompanion.c());
             H1_2.b(boxUpdater, boxLocals, nodeCompanion.e());
             c5.p_2 boxSetKeyHash = nodeCompanion.b();
-            if (boxUpdater.n() || !t_2.b(boxUpdater.f(), boxKeyHash)) {
+            if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.f(), boxKeyHash)) {
                 boxUpdater.K(boxKeyHash);
                 boxUpdater.k(boxKeyHash, boxSetKeyHash);
             }
@@ -286,7 +286,7 @@ public abstract class MaterialCardKt {
             H1_2.b(columnUpdater, columnPolicy, nodeCompanion.c());
             H1_2.b(columnUpdater, columnLocals, nodeCompanion.e());
             c5.p_2 columnSetKeyHash = nodeCompanion.b();
-            if (columnUpdater.n() || !t_2.b(columnUpdater.f(), columnKeyHash)) {
+            if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
                 columnUpdater.K(columnKeyHash);
                 columnUpdater.k(columnKeyHash, columnSetKeyHash);
             }
@@ -335,7 +335,7 @@ public abstract class MaterialCardKt {
      * differs from the stored value.
      */
     private static final H_2 typeChips(Material material, y_2 $this$FlowRow, l_2 composer, int changed) {
-        t_2.f($this$FlowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         if (composer.B((changed & 0x11) != 16, changed & 1)) {
             if (o_2.H()) {
                 o_2.P(-495175838, changed, -1,
@@ -376,7 +376,7 @@ public abstract class MaterialCardKt {
     }
 
     private static final H_2 typeChipSemantics(Material material, H0.y_2 $this$semantics) {
-        t_2.f($this$semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         // Reads "Type: Resin" for a material whose type is Resin.
         w_2.R($this$semantics, "Type: " + material.getType());
         return H_2.a;
@@ -407,7 +407,7 @@ public abstract class MaterialCardKt {
     }
 
     private static final H_2 deleteSemantics(Material material, H0.y_2 $this$semantics) {
-        t_2.f($this$semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         // For example "Delete Sample Material", so the delete buttons of several cards can be told
         // apart by accessibility services.
         w_2.R($this$semantics, "Delete " + material.getName());
@@ -422,7 +422,7 @@ public abstract class MaterialCardKt {
     }
 
     private static final H_2 cardSemantics(Material material, H0.y_2 $this$semantics) {
-        t_2.f($this$semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         // For example "Material card for Sample Material".
         w_2.R($this$semantics, "Material card for " + material.getName());
         return H_2.a;

@@ -22,7 +22,7 @@ import app.compose.core.e_2;
 import c5.a_2;
 import c5.p_2;
 
-import d5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.c_2;
 
@@ -83,7 +83,7 @@ public final class MaterialCardSingletons {
             H1_2.b(columnUpdater, columnPolicy, nodeCompanion.c());
             H1_2.b(columnUpdater, columnLocals, nodeCompanion.e());
             p_2 columnSetKeyHash = nodeCompanion.b();
-            if (columnUpdater.n() || !t_2.b(columnUpdater.f(), columnKeyHash)) {
+            if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
                 columnUpdater.K(columnKeyHash);
                 columnUpdater.k(columnKeyHash, columnSetKeyHash);
             }

@@ -33,7 +33,7 @@ import c0.e_2;
 import c5.a_2;
 import c5.p_2;
 
-import d5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.S_2;
 
@@ -236,7 +236,7 @@ public final class SaveMaterialScreenSingletons {
             p_2 setCompositeKeyHash = nodeCompanion.b();
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids a write on every recomposition.
-            if (updater.n() || !t_2.b(updater.f(), compositeKeyHash)) {
+            if (updater.n() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
                 updater.K(compositeKeyHash);
                 updater.k(compositeKeyHash, setCompositeKeyHash);
             }
