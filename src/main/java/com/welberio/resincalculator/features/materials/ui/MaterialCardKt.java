@@ -318,7 +318,7 @@ public abstract class MaterialCardKt {
             // The button content is the shared singleton from MaterialCardSingletons, so every
             // card reuses one lambda instance.
             M.W_2.a(onDelete, p_2.d(modifierCompanion, false, (c5.l_2) deleteSemanticsBlock, 1, null), false, null,
-                    null, MaterialCardSingletons.INSTANCE.getIconPreview(), composer, 196608, 28);
+                    null, MaterialCardSingletons.INSTANCE.getDeleteIcon(), composer, 196608, 28);
             W_2.a(q_2.t(modifierCompanion, h_2.n(4)), composer, 6);
             composer.Q();
             if (o_2.H()) {

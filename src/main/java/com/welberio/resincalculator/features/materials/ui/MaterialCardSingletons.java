@@ -39,16 +39,16 @@ import y0.F_2;
 public final class MaterialCardSingletons {
     public static final MaterialCardSingletons INSTANCE = new MaterialCardSingletons();
     /**
-     * The key matches the trace key in iconPreviewContent. The lambda content never changes, so it
+     * The key matches the trace key in deleteIconContent. The lambda content never changes, so it
      * is created once.
      */
-    private static p_2 iconPreview = d_2.b(-87306396, false,
-            (p_2) (composer, changed) -> iconPreviewContentLambda((l_2) composer, (Integer) changed));
+    private static p_2 deleteIcon = d_2.b(-87306396, false,
+            (p_2) (composer, changed) -> deleteIconContentLambda((l_2) composer, (Integer) changed));
     private static p_2 cardPreviews = d_2.b(-1329057094, false,
             (p_2) (composer, changed) -> cardPreviewContentLambda((l_2) composer, (Integer) changed));
 
-    public static H_2 iconPreviewContentLambda(l_2 composer, int changed) {
-        return iconPreviewContent(composer, changed);
+    public static H_2 deleteIconContentLambda(l_2 composer, int changed) {
+        return deleteIconContent(composer, changed);
     }
 
     public static H_2 cardPreviewContentLambda(l_2 composer, int changed) {
@@ -160,7 +160,7 @@ public final class MaterialCardSingletons {
         return H_2.a;
     }
 
-    private static final H_2 iconPreviewContent(l_2 composer, int changed) {
+    private static final H_2 deleteIconContent(l_2 composer, int changed) {
         if (composer.B((changed & 3) != 2, changed & 1)) {
             if (o_2.H()) {
                 o_2.P(-87306396, changed, -1,
@@ -179,7 +179,7 @@ public final class MaterialCardSingletons {
     /**
      * Every MaterialCard uses this lambda as the content of its delete button.
      */
-    public final p_2 getIconPreview() {
-        return iconPreview;
+    public final p_2 getDeleteIcon() {
+        return deleteIcon;
     }
 }
