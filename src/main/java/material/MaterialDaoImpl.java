@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.e_2;
 import androidx.room.f_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public final class MaterialDaoImpl implements MaterialDao {
         }
 
         public final List getEmptyList() {
-            return P4.t_2.l();
+            return CollectionsKt.emptyList();
         }
     }
 
