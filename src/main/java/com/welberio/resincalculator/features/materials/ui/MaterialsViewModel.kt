@@ -46,8 +46,7 @@ open class MaterialsViewModel(application: Application) : AndroidViewModel(appli
     fun addMaterial(material: Material) {
         viewModelScope.launch {
             // Any id on the incoming material is replaced by a new random one.
-            val finalMaterial = material.copy(UUID.randomUUID().toString(), material.name, material.type, material.price, material.currency, material.amount, material.unit, material.density, material.partA, material.partB, material.url)
-            repository.insert(finalMaterial)
+            repository.insert(material.copy(UUID.randomUUID().toString(), material.name, material.type, material.price, material.currency, material.amount, material.unit, material.density, material.partA, material.partB, material.url))
         }
     }
 

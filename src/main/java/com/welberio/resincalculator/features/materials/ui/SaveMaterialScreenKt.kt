@@ -499,7 +499,6 @@ fun sanitizeDecimal(input: String): String {
     // while the process runs is not picked up here. For example, in a locale whose separator is
     // ',', the input "1,2.3,4" becomes "1.234", which toFloatOrNull reads. Everything else,
     // including signs and exponents, is dropped.
-    val localSeparator = decimalSeparator
     val builder = StringBuilder()
     var sawSeparator = false
     input.forEach { char ->
@@ -508,7 +507,7 @@ fun sanitizeDecimal(input: String): String {
             char.isDigit() -> builder.append(char)
             // Only the first separator is kept, so the result has at most one. Later ones are
             // skipped, but the digits after them are still appended.
-            (char == localSeparator || char == '.') && !sawSeparator -> {
+            (char == decimalSeparator || char == '.') && !sawSeparator -> {
                 builder.append('.')
                 sawSeparator = true
             }
