@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import material.Material
-import material.MaterialDao2
+import material.MaterialRepository
 
 open class MaterialsViewModel(application: Application) : AndroidViewModel(application) {
-    val repository: MaterialDao2 = MaterialDao2(application)
+    val repository: MaterialRepository = MaterialRepository(application)
 
     /**
      * Starts as an empty list; the upstream stays active for 5000 ms after the last subscriber
@@ -46,8 +46,7 @@ open class MaterialsViewModel(application: Application) : AndroidViewModel(appli
     fun addMaterial(material: Material) {
         viewModelScope.launch {
             // Any id on the incoming material is replaced by a new random one.
-            val finalMaterial = material.copy(UUID.randomUUID().toString(), material.name, material.type, material.price, material.currency, material.amount, material.unit, material.density, material.partA, material.partB, material.url)
-            repository.insert(finalMaterial)
+            repository.insert(material.copy(UUID.randomUUID().toString(), material.name, material.type, material.price, material.currency, material.amount, material.unit, material.density, material.partA, material.partB, material.url))
         }
     }
 
