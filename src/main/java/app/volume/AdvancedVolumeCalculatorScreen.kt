@@ -66,7 +66,7 @@ fun AdvancedVolumeCalculatorScreen(
                 { pieces.castingTypeLambda.show() }, state.selectedShape, listOf("Sphere", "Cylinder", "Cone", "Cube", "Torus", "Pyramid"),
                 state.shapeDropdownExpanded, viewModel::setShapeDropdownExpanded, viewModel::selectShape,
             )
-            // Each shape has its own recovered labels, its length unit's included.
+            // Each shape has its own labels, its length unit's included.
             val lengthUnitLabel = when (state.selectedShape) {
                 "Sphere" -> {
                     SizeField({ pieces.radiusLambda.show() }, state.radius, viewModel::setRadius)
@@ -115,8 +115,8 @@ fun AdvancedVolumeCalculatorScreen(
     }
 }
 
-/** The recovered labels and top-bar pieces of this screen. */
-private val pieces = ComposableSingletons.INSTANCE
+/** The labels and top-bar pieces of this screen. */
+private val pieces = AdvancedVolumeCalculatorSingletons.INSTANCE
 
 @Composable
 private fun SizeField(label: @Composable () -> Unit, value: String, onValueChange: (String) -> Unit) {

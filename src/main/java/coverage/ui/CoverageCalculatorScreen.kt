@@ -45,8 +45,8 @@ import app.ui.shared.sectionCard
 import app.ui.shared.show
 import java.util.UUID
 
-// The screen's recovered pieces in ComposableSingletons, under the names the screen calls them by.
-private val pieces = ComposableSingletons.INSTANCE
+// The screen's pieces in CoverageCalculatorSingletons, under the names the screen calls them by.
+private val pieces = CoverageCalculatorSingletons.INSTANCE
 private val screenContent: @Composable () -> Unit = { pieces.screenContent.show() }
 private val saveButton: @Composable () -> Unit = { pieces.saveButton.show() }
 private val lengthLabel: @Composable () -> Unit = { pieces.lengthLabel.show() }

@@ -36,9 +36,9 @@ import kotlin.jvm.internal.Intrinsics;
  * These composable lambdas take no parameters, so each is built once and shared across
  * recompositions.
  */
-public final class ComposableSingletons {
+public final class CoverageCalculatorSingletons {
 
-  public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+  public static final CoverageCalculatorSingletons INSTANCE = new CoverageCalculatorSingletons();
 
   // Title row of the screen.
   private static Function2 screenContent = ComposableLambdaKt.composableLambdaInstance(-350211578, false, (Function2) (composerArg, changedArg) -> {

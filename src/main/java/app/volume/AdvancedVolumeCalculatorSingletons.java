@@ -45,8 +45,8 @@ import y0.F_2;
  * Holds one shared, prebuilt content lambda per label, so every caller of a getter gets the same
  * instance rather than a new one.
  */
-public final class ComposableSingletons {
-    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+public final class AdvancedVolumeCalculatorSingletons {
+    public static final AdvancedVolumeCalculatorSingletons INSTANCE = new AdvancedVolumeCalculatorSingletons();
 
     /**
      * Each field's integer key is repeated in the matching o_2.P call inside its body. Change both
