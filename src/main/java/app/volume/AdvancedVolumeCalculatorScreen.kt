@@ -69,32 +69,32 @@ fun AdvancedVolumeCalculatorScreen(
             // Each shape has its own labels, its length unit's included.
             val lengthUnitLabel = when (state.selectedShape) {
                 "Sphere" -> {
-                    SizeField({ pieces.radiusLambda.show() }, state.radius, viewModel::setRadius)
-                    pieces.lengthUnitLambda
+                    SizeField({ pieces.sphereRadiusLambda.show() }, state.radius, viewModel::setRadius)
+                    pieces.sphereLengthUnitLambda
                 }
                 "Cylinder" -> {
-                    SizeField({ pieces.radiusLabelLambda.show() }, state.radius, viewModel::setRadius)
-                    SizeField({ pieces.heightLambda.show() }, state.height, viewModel::setHeight)
-                    pieces.lengthUnitLambda2
+                    SizeField({ pieces.cylinderRadiusLambda.show() }, state.radius, viewModel::setRadius)
+                    SizeField({ pieces.cylinderHeightLambda.show() }, state.height, viewModel::setHeight)
+                    pieces.cylinderLengthUnitLambda
                 }
                 "Pyramid" -> {
                     SizeField({ pieces.baseAreaLambda.show() }, state.baseArea, viewModel::setBaseArea)
-                    SizeField({ pieces.heightLambda2.show() }, state.height, viewModel::setHeight)
-                    pieces.lengthUnitLambda3
+                    SizeField({ pieces.pyramidHeightLambda.show() }, state.height, viewModel::setHeight)
+                    pieces.pyramidLengthUnitLambda
                 }
                 "Cone" -> {
-                    SizeField({ pieces.radiusLambda2.show() }, state.radius, viewModel::setRadius)
-                    SizeField({ pieces.heightLambda3.show() }, state.height, viewModel::setHeight)
-                    pieces.lengthUnitLambda4
+                    SizeField({ pieces.coneRadiusLambda.show() }, state.radius, viewModel::setRadius)
+                    SizeField({ pieces.coneHeightLambda.show() }, state.height, viewModel::setHeight)
+                    pieces.coneLengthUnitLambda
                 }
                 "Torus" -> {
                     SizeField({ pieces.majorRadiusLambda.show() }, state.majorRadius, viewModel::setMajorRadius)
                     SizeField({ pieces.minorRadiusLambda.show() }, state.minorRadius, viewModel::setMinorRadius)
-                    pieces.lengthUnitLambda5
+                    pieces.torusLengthUnitLambda
                 }
                 else -> {
                     SizeField({ pieces.sideLengthLambda.show() }, state.sideLength, viewModel::setSideLength)
-                    pieces.lengthUnitLambda6
+                    pieces.cubeLengthUnitLambda
                 }
             }
             OptionDropdown(

@@ -58,42 +58,42 @@ public final class AdvancedVolumeCalculatorSingletons {
             (p_2) (composer, changed) -> saveButtonContent((l_2) composer, (Integer) changed));
     private static p_2 castingTypeLambda = d_2.b(-1414675722, false,
             (p_2) (composer, changed) -> castingTypeContent((l_2) composer, (Integer) changed));
-    private static p_2 radiusLambda = d_2.b(623219303, false,
-            (p_2) (composer, changed) -> radiusContent((l_2) composer, (Integer) changed));
-    private static p_2 lengthUnitLambda = d_2.b(-1523454447, false,
-            (p_2) (composer, changed) -> lengthUnitContent((l_2) composer, (Integer) changed));
-    private static p_2 radiusLabelLambda = d_2.b(1154417630, false,
-            (p_2) (composer, changed) -> radiusLabelContent((l_2) composer, (Integer) changed));
-    private static p_2 heightLambda = d_2.b(221908423, false,
-            (p_2) (composer, changed) -> heightContent((l_2) composer, (Integer) changed));
+    private static p_2 sphereRadiusLambda = d_2.b(623219303, false,
+            (p_2) (composer, changed) -> sphereRadiusContent((l_2) composer, (Integer) changed));
+    private static p_2 sphereLengthUnitLambda = d_2.b(-1523454447, false,
+            (p_2) (composer, changed) -> sphereLengthUnitContent((l_2) composer, (Integer) changed));
+    private static p_2 cylinderRadiusLambda = d_2.b(1154417630, false,
+            (p_2) (composer, changed) -> cylinderRadiusContent((l_2) composer, (Integer) changed));
+    private static p_2 cylinderHeightLambda = d_2.b(221908423, false,
+            (p_2) (composer, changed) -> cylinderHeightContent((l_2) composer, (Integer) changed));
     /**
      * Label text can repeat ("Length Unit" appears six times). Each use still has its own field
      * and key, so each call site can keep a distinct instance.
      */
-    private static p_2 lengthUnitLambda2 = d_2.b(-214754040, false,
-            (p_2) (composer, changed) -> lengthUnitContent2((l_2) composer, (Integer) changed));
+    private static p_2 cylinderLengthUnitLambda = d_2.b(-214754040, false,
+            (p_2) (composer, changed) -> cylinderLengthUnitContent((l_2) composer, (Integer) changed));
     private static p_2 baseAreaLambda = d_2.b(-1558197601, false,
             (p_2) (composer, changed) -> baseAreaContent((l_2) composer, (Integer) changed));
-    private static p_2 heightLambda2 = d_2.b(1804260488, false,
-            (p_2) (composer, changed) -> heightContent2((l_2) composer, (Integer) changed));
-    private static p_2 lengthUnitLambda3 = d_2.b(1367598025, false,
-            (p_2) (composer, changed) -> lengthUnitContent3((l_2) composer, (Integer) changed));
-    private static p_2 radiusLambda2 = d_2.b(24154464, false,
-            (p_2) (composer, changed) -> radiusContent2((l_2) composer, (Integer) changed));
-    private static p_2 heightLambda3 = d_2.b(-908354743, false,
-            (p_2) (composer, changed) -> heightContent3((l_2) composer, (Integer) changed));
-    private static p_2 lengthUnitLambda4 = d_2.b(-1345017206, false,
-            (p_2) (composer, changed) -> lengthUnitContent4((l_2) composer, (Integer) changed));
+    private static p_2 pyramidHeightLambda = d_2.b(1804260488, false,
+            (p_2) (composer, changed) -> pyramidHeightContent((l_2) composer, (Integer) changed));
+    private static p_2 pyramidLengthUnitLambda = d_2.b(1367598025, false,
+            (p_2) (composer, changed) -> pyramidLengthUnitContent((l_2) composer, (Integer) changed));
+    private static p_2 coneRadiusLambda = d_2.b(24154464, false,
+            (p_2) (composer, changed) -> coneRadiusContent((l_2) composer, (Integer) changed));
+    private static p_2 coneHeightLambda = d_2.b(-908354743, false,
+            (p_2) (composer, changed) -> coneHeightContent((l_2) composer, (Integer) changed));
+    private static p_2 coneLengthUnitLambda = d_2.b(-1345017206, false,
+            (p_2) (composer, changed) -> coneLengthUnitContent((l_2) composer, (Integer) changed));
     private static p_2 majorRadiusLambda = d_2.b(1606506529, false,
             (p_2) (composer, changed) -> majorRadiusContent((l_2) composer, (Integer) changed));
     private static p_2 minorRadiusLambda = d_2.b(673997322, false,
             (p_2) (composer, changed) -> minorRadiusContent((l_2) composer, (Integer) changed));
-    private static p_2 lengthUnitLambda5 = d_2.b(237334859, false,
-            (p_2) (composer, changed) -> lengthUnitContent5((l_2) composer, (Integer) changed));
+    private static p_2 torusLengthUnitLambda = d_2.b(237334859, false,
+            (p_2) (composer, changed) -> torusLengthUnitContent((l_2) composer, (Integer) changed));
     private static p_2 sideLengthLambda = d_2.b(-1106108702, false,
             (p_2) (composer, changed) -> sideLengthContent((l_2) composer, (Integer) changed));
-    private static p_2 lengthUnitLambda6 = d_2.b(1819686924, false,
-            (p_2) (composer, changed) -> lengthUnitContent6((l_2) composer, (Integer) changed));
+    private static p_2 cubeLengthUnitLambda = d_2.b(1819686924, false,
+            (p_2) (composer, changed) -> cubeLengthUnitContent((l_2) composer, (Integer) changed));
     private static p_2 unitLambda = d_2.b(-1929627794, false,
             (p_2) (composer, changed) -> unitContent((l_2) composer, (Integer) changed));
 
@@ -221,7 +221,7 @@ public final class AdvancedVolumeCalculatorSingletons {
         return H_2.a;
     }
 
-    private static final H_2 radiusContent(l_2 composer, int changed) {
+    private static final H_2 sphereRadiusContent(l_2 composer, int changed) {
         if (composer.B((changed & 3) != 2, changed & 1)) {
             if (o_2.H()) {
                 o_2.P(623219303, changed, -1,
@@ -238,7 +238,7 @@ public final class AdvancedVolumeCalculatorSingletons {
         return H_2.a;
     }
 
-    private static final H_2 lengthUnitContent(l_2 composer, int changed) {
+    private static final H_2 sphereLengthUnitContent(l_2 composer, int changed) {
         if (composer.B((changed & 3) != 2, changed & 1)) {
             if (o_2.H()) {
                 o_2.P(-1523454447, changed, -1,
@@ -256,10 +256,10 @@ public final class AdvancedVolumeCalculatorSingletons {
     }
 
     /**
-     * Shows the same "Radius" text as radiusContent but under a separate key. Merging the two
-     * would make their call sites share one instance.
+     * Shows the same "Radius" text as sphereRadiusContent but under a separate key. Merging the
+     * two would make their call sites share one instance.
      */
-    private static final H_2 radiusLabelContent(l_2 composer, int changed) {
+    private static final H_2 cylinderRadiusContent(l_2 composer, int changed) {
         if (composer.B((changed & 3) != 2, changed & 1)) {
             if (o_2.H()) {
                 o_2.P(1154417630, changed, -1,
@@ -276,7 +276,7 @@ public final class AdvancedVolumeCalculatorSingletons {
         return H_2.a;
     }
 
-    private static final H_2 heightContent(l_2 composer, int changed) {
+    private static final H_2 cylinderHeightContent(l_2 composer, int changed) {
         if (composer.B((changed & 3) != 2, changed & 1)) {
             if (o_2.H()) {
                 o_2.P(221908423, changed, -1,
@@ -293,7 +293,7 @@ public final class AdvancedVolumeCalculatorSingletons {
         return H_2.a;
     }
 
-    private static final H_2 lengthUnitContent2(l_2 composer, int changed) {
+    private static final H_2 cylinderLengthUnitContent(l_2 composer, int changed) {
         if (composer.B((changed & 3) != 2, changed & 1)) {
             if (o_2.H()) {
                 o_2.P(-214754040, changed, -1,
@@ -327,7 +327,7 @@ public final class AdvancedVolumeCalculatorSingletons {
         return H_2.a;
     }
 
-    private static final H_2 heightContent2(l_2 composer, int changed) {
+    private static final H_2 pyramidHeightContent(l_2 composer, int changed) {
         if (composer.B((changed & 3) != 2, changed & 1)) {
             if (o_2.H()) {
                 o_2.P(1804260488, changed, -1,
@@ -344,7 +344,7 @@ public final class AdvancedVolumeCalculatorSingletons {
         return H_2.a;
     }
 
-    private static final H_2 lengthUnitContent3(l_2 composer, int changed) {
+    private static final H_2 pyramidLengthUnitContent(l_2 composer, int changed) {
         if (composer.B((changed & 3) != 2, changed & 1)) {
             if (o_2.H()) {
                 o_2.P(1367598025, changed, -1,
@@ -361,7 +361,7 @@ public final class AdvancedVolumeCalculatorSingletons {
         return H_2.a;
     }
 
-    private static final H_2 radiusContent2(l_2 composer, int changed) {
+    private static final H_2 coneRadiusContent(l_2 composer, int changed) {
         if (composer.B((changed & 3) != 2, changed & 1)) {
             if (o_2.H()) {
                 o_2.P(24154464, changed, -1,
@@ -378,7 +378,7 @@ public final class AdvancedVolumeCalculatorSingletons {
         return H_2.a;
     }
 
-    private static final H_2 heightContent3(l_2 composer, int changed) {
+    private static final H_2 coneHeightContent(l_2 composer, int changed) {
         if (composer.B((changed & 3) != 2, changed & 1)) {
             if (o_2.H()) {
                 o_2.P(-908354743, changed, -1,
@@ -395,7 +395,7 @@ public final class AdvancedVolumeCalculatorSingletons {
         return H_2.a;
     }
 
-    private static final H_2 lengthUnitContent4(l_2 composer, int changed) {
+    private static final H_2 coneLengthUnitContent(l_2 composer, int changed) {
         if (composer.B((changed & 3) != 2, changed & 1)) {
             if (o_2.H()) {
                 o_2.P(-1345017206, changed, -1,
@@ -450,7 +450,7 @@ public final class AdvancedVolumeCalculatorSingletons {
         return H_2.a;
     }
 
-    private static final H_2 lengthUnitContent5(l_2 composer, int changed) {
+    private static final H_2 torusLengthUnitContent(l_2 composer, int changed) {
         if (composer.B((changed & 3) != 2, changed & 1)) {
             if (o_2.H()) {
                 o_2.P(237334859, changed, -1,
@@ -484,7 +484,7 @@ public final class AdvancedVolumeCalculatorSingletons {
         return H_2.a;
     }
 
-    private static final H_2 lengthUnitContent6(l_2 composer, int changed) {
+    private static final H_2 cubeLengthUnitContent(l_2 composer, int changed) {
         if (composer.B((changed & 3) != 2, changed & 1)) {
             if (o_2.H()) {
                 o_2.P(1819686924, changed, -1,
@@ -526,56 +526,56 @@ public final class AdvancedVolumeCalculatorSingletons {
      * The getters return the stored static fields directly. No field is ever reassigned in this
      * class, so repeated calls always return the same instance.
      */
-    public final p_2 getLengthUnitLambda2() {
-        return lengthUnitLambda2;
+    public final p_2 getCylinderLengthUnitLambda() {
+        return cylinderLengthUnitLambda;
     }
 
     public final p_2 getScreenLambda() {
         return screenLambda;
     }
 
-    public final p_2 getHeightLambda3() {
-        return heightLambda3;
+    public final p_2 getConeHeightLambda() {
+        return coneHeightLambda;
     }
 
-    public final p_2 getRadiusLabelLambda() {
-        return radiusLabelLambda;
+    public final p_2 getCylinderRadiusLambda() {
+        return cylinderRadiusLambda;
     }
 
-    public final p_2 getLengthUnitLambda3() {
-        return lengthUnitLambda3;
+    public final p_2 getPyramidLengthUnitLambda() {
+        return pyramidLengthUnitLambda;
     }
 
     public final p_2 getMajorRadiusLambda() {
         return majorRadiusLambda;
     }
 
-    public final p_2 getHeightLambda2() {
-        return heightLambda2;
+    public final p_2 getPyramidHeightLambda() {
+        return pyramidHeightLambda;
     }
 
-    public final p_2 getLengthUnitLambda6() {
-        return lengthUnitLambda6;
+    public final p_2 getCubeLengthUnitLambda() {
+        return cubeLengthUnitLambda;
     }
 
-    public final p_2 getHeightLambda() {
-        return heightLambda;
+    public final p_2 getCylinderHeightLambda() {
+        return cylinderHeightLambda;
     }
 
-    public final p_2 getLengthUnitLambda5() {
-        return lengthUnitLambda5;
+    public final p_2 getTorusLengthUnitLambda() {
+        return torusLengthUnitLambda;
     }
 
-    public final p_2 getRadiusLambda2() {
-        return radiusLambda2;
+    public final p_2 getConeRadiusLambda() {
+        return coneRadiusLambda;
     }
 
     public final p_2 getSaveButtonLambda() {
         return saveButtonLambda;
     }
 
-    public final p_2 getRadiusLambda() {
-        return radiusLambda;
+    public final p_2 getSphereRadiusLambda() {
+        return sphereRadiusLambda;
     }
 
     public final p_2 getMinorRadiusLambda() {
@@ -586,16 +586,16 @@ public final class AdvancedVolumeCalculatorSingletons {
         return sideLengthLambda;
     }
 
-    public final p_2 getLengthUnitLambda4() {
-        return lengthUnitLambda4;
+    public final p_2 getConeLengthUnitLambda() {
+        return coneLengthUnitLambda;
     }
 
     public final p_2 getCastingTypeLambda() {
         return castingTypeLambda;
     }
 
-    public final p_2 getLengthUnitLambda() {
-        return lengthUnitLambda;
+    public final p_2 getSphereLengthUnitLambda() {
+        return sphereLengthUnitLambda;
     }
 
     public final p_2 getBaseAreaLambda() {
