@@ -7,8 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.math.MathKt;
 
-import java.util.Arrays;
-
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -95,14 +93,14 @@ public final class CalculatorViewModel extends ViewModel {
                             float cups = totalVolume / 236.588f;
                             // Each unit has its own ceiling; anything above it shows "Value too
                             // large" instead of a number.
-                            result = cups > 9999999.0f ? "Value too large" : String.format("%.2f cups", Arrays.copyOf(new Object[]{Float.valueOf(cups)}, 1));
+                            result = cups > 9999999.0f ? "Value too large" : String.format("%.2f cups", cups);
                         } else {
                             result = totalVolume > 1.0E9f ? "Value too large" : MathKt.roundToInt(totalVolume) + " ml";
                         }
                     } else if (selectedVolumeUnit.equals("oz")) {
                         // A US fluid ounce is 29.5735 ml, so 863.9 ml is about 29.21 oz.
                         float ounces = totalVolume / 29.5735f;
-                        result = ounces > 1.0E8f ? "Value too large" : String.format("%.2f oz", Arrays.copyOf(new Object[]{Float.valueOf(ounces)}, 1));
+                        result = ounces > 1.0E8f ? "Value too large" : String.format("%.2f oz", ounces);
                     } else {
                         result = totalVolume > 1.0E9f ? "Value too large" : MathKt.roundToInt(totalVolume) + " ml";
                     }
@@ -114,7 +112,7 @@ public final class CalculatorViewModel extends ViewModel {
             } else if (selectedVolumeUnit.equals("L")) {
                 // Litres are shown with three decimals, so 863.9 ml appears as "0.864 L".
                 float liters = totalVolume / 1000.0f;
-                result = liters > 999999.0f ? "Value too large" : String.format("%.3f L", Arrays.copyOf(new Object[]{Float.valueOf(liters)}, 1));
+                result = liters > 999999.0f ? "Value too large" : String.format("%.3f L", liters);
             } else {
                 result = totalVolume > 1.0E9f ? "Value too large" : MathKt.roundToInt(totalVolume) + " ml";
             }
@@ -158,13 +156,13 @@ public final class CalculatorViewModel extends ViewModel {
                     if (unitHash != 3563) {
                         if (unitHash == 3065333 && selectedVolumeUnit.equals("cups")) {
                             float cups = totalVolume / 236.588f;
-                            result = cups > 9999999.0f ? "Value too large" : String.format("%.2f cups", Arrays.copyOf(new Object[]{Float.valueOf(cups)}, 1));
+                            result = cups > 9999999.0f ? "Value too large" : String.format("%.2f cups", cups);
                         } else {
                             result = totalVolume > 1.0E9f ? "Value too large" : MathKt.roundToInt(totalVolume) + " ml";
                         }
                     } else if (selectedVolumeUnit.equals("oz")) {
                         float ounces = totalVolume / 29.5735f;
-                        result = ounces > 1.0E8f ? "Value too large" : String.format("%.2f oz", Arrays.copyOf(new Object[]{Float.valueOf(ounces)}, 1));
+                        result = ounces > 1.0E8f ? "Value too large" : String.format("%.2f oz", ounces);
                     } else {
                         result = totalVolume > 1.0E9f ? "Value too large" : MathKt.roundToInt(totalVolume) + " ml";
                     }
@@ -175,7 +173,7 @@ public final class CalculatorViewModel extends ViewModel {
                 }
             } else if (selectedVolumeUnit.equals("L")) {
                 float liters = totalVolume / 1000.0f;
-                result = liters > 999999.0f ? "Value too large" : String.format("%.3f L", Arrays.copyOf(new Object[]{Float.valueOf(liters)}, 1));
+                result = liters > 999999.0f ? "Value too large" : String.format("%.3f L", liters);
             } else {
                 result = totalVolume > 1.0E9f ? "Value too large" : MathKt.roundToInt(totalVolume) + " ml";
             }
@@ -234,13 +232,13 @@ public final class CalculatorViewModel extends ViewModel {
                     if (unitHash != 3563) {
                         if (unitHash == 3065333 && selectedVolumeUnit.equals("cups")) {
                             float cups = totalVolume / 236.588f;
-                            result = cups > 9999999.0f ? "Value too large" : String.format("%.2f cups", Arrays.copyOf(new Object[]{Float.valueOf(cups)}, 1));
+                            result = cups > 9999999.0f ? "Value too large" : String.format("%.2f cups", cups);
                         } else {
                             result = totalVolume > 1.0E9f ? "Value too large" : MathKt.roundToInt(totalVolume) + " ml";
                         }
                     } else if (selectedVolumeUnit.equals("oz")) {
                         float ounces = totalVolume / 29.5735f;
-                        result = ounces > 1.0E8f ? "Value too large" : String.format("%.2f oz", Arrays.copyOf(new Object[]{Float.valueOf(ounces)}, 1));
+                        result = ounces > 1.0E8f ? "Value too large" : String.format("%.2f oz", ounces);
                     } else {
                         result = totalVolume > 1.0E9f ? "Value too large" : MathKt.roundToInt(totalVolume) + " ml";
                     }
@@ -251,7 +249,7 @@ public final class CalculatorViewModel extends ViewModel {
                 }
             } else if (selectedVolumeUnit.equals("L")) {
                 float liters = totalVolume / 1000.0f;
-                result = liters > 999999.0f ? "Value too large" : String.format("%.3f L", Arrays.copyOf(new Object[]{Float.valueOf(liters)}, 1));
+                result = liters > 999999.0f ? "Value too large" : String.format("%.3f L", liters);
             } else {
                 result = totalVolume > 1.0E9f ? "Value too large" : MathKt.roundToInt(totalVolume) + " ml";
             }
