@@ -77,7 +77,7 @@ public final class CalculatorViewModel extends ViewModel {
             float circHeight = Intrinsics.areEqual(uiState.getSelectedLengthUnit(), "inches") ? uiState.getCircHeight() * 2.54f : Intrinsics.areEqual(uiState.getSelectedLengthUnit(), "mm") ? uiState.getCircHeight() / 10.0f : uiState.getCircHeight();
             // Cylinder volume is π·(d/2)²·h. For example, a 10 cm diameter and 10 cm height give
             // 25·π·10 ≈ 785.4 ml.
-            float cylinderVolume = (float) (((float) Math.pow(circDiameter / 2, 2)) * 3.141592653589793d * circHeight);
+            float cylinderVolume = (float) (((float) Math.pow(circDiameter / 2, 2)) * Math.PI * circHeight);
             // A waste factor of 0.1 adds 10%, so 785.4 ml becomes about 863.9 ml. A factor of 0
             // leaves the volume unchanged, and a negative factor shrinks it.
             float totalVolume = cylinderVolume * (uiState.getCircWasteFactor() + 1.0f);
