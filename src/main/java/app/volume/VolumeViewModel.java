@@ -215,7 +215,7 @@ public final class VolumeViewModel extends ViewModel {
                 java.lang.Float radius = parsePositive(value.getRadius());
                 java.lang.Float height = parsePositive(value.getHeight());
                 if (radius != null && height != null) {
-                    volume = (float) Math.pow(radius.floatValue(), 2) * 3.1415927F * height * wasteMultiplier;
+                    volume = (float) Math.pow(radius.floatValue(), 2) * (float) Math.PI * height * wasteMultiplier;
                     error = null;
                     break;
                 }
@@ -251,9 +251,8 @@ public final class VolumeViewModel extends ViewModel {
                 if (majorRadius != null && minorRadius != null) {
                     // This is the torus volume 2·π²·R·r², with R the major and r the minor radius.
                     // With R = 2, r = 1 and no waste, it is about 39.48.
-                    double exponent = 2;
-                    volume = (float) 2 * (float) Math.pow(3.1415927F, exponent) * majorRadius
-                            * (float) Math.pow(minorRadius.floatValue(), exponent) * wasteMultiplier;
+                    volume = 2 * (float) Math.pow((float) Math.PI, 2) * majorRadius
+                            * (float) Math.pow(minorRadius.floatValue(), 2) * wasteMultiplier;
                     error = null;
                     break;
                 }
