@@ -59,9 +59,9 @@ public final class CoverageViewModel extends ViewModel {
     float areaM2;
     String areaUnit = value.getAreaUnit();
     // An area unit other than "ft²" is treated as square metres.
-    if (Intrinsics.areEqual(areaUnit, "m" + "²")) {
+    if (Intrinsics.areEqual(areaUnit, "m²")) {
       areaM2 = value.getLength() * value.getWidth();
-    } else if (Intrinsics.areEqual(areaUnit, "ft" + "²")) {
+    } else if (Intrinsics.areEqual(areaUnit, "ft²")) {
       // Each side is converted to metres before multiplying. For example, 10 ft by 10 ft gives
       // 3.048 m × 3.048 m ≈ 9.29 m².
       areaM2 = (value.getLength() * 0.3048f) * (value.getWidth() * 0.3048f);
@@ -72,17 +72,17 @@ public final class CoverageViewModel extends ViewModel {
     float thicknessM;
     String thicknessUnit = value.getThicknessUnit();
     if (Intrinsics.areEqual(thicknessUnit, "mm")) {
-      thicknessM = value.getThickness() / ((float) 1000);
+      thicknessM = value.getThickness() / 1000.0f;
     } else if (Intrinsics.areEqual(thicknessUnit, "mils")) {
       // mils to millimetres, then to metres
-      thicknessM = value.getThickness() * 0.0254f / ((float) 1000);
+      thicknessM = value.getThickness() * 0.0254f / 1000.0f;
     } else {
       // A thickness unit other than "mils" is treated as millimetres.
-      thicknessM = value.getThickness() / ((float) 1000);
+      thicknessM = value.getThickness() / 1000.0f;
     }
 
     // cubic metres to litres
-    float volumeL = areaM2 * thicknessM * (float) value.getCoats() * 1000.0f;
+    float volumeL = areaM2 * thicknessM * value.getCoats() * 1000.0f;
 
     float resultVolume;
     String resultUnit = value.getResultUnit();
