@@ -420,17 +420,17 @@ public final class EpoxyViewModel extends androidx.lifecycle.ViewModel {
             // The default total is 0, so a fresh state fails the amount check on its first
             // recalculation. The defaults of 2 and 1 parts match the default "2:1" ratio, and 1.1
             // is the default for both densities.
-            this((mask & 0x1) != 0 ? P4.t_2.o(new String[]{"2:1", "3:1", "4:1", "5:1", "Custom"}) : ratioOptions,
+            this((mask & 0x1) != 0 ? kotlin.collections.CollectionsKt.listOf(new String[]{"2:1", "3:1", "4:1", "5:1", "Custom"}) : ratioOptions,
                     (mask & 0x2) != 0 ? "2:1" : selectedRatio,
                     (mask & 0x4) != 0 ? false : ratioDropdownExpanded,
                     (mask & 0x8) != 0 ? 2.0F : customResinParts,
                     (mask & 0x10) != 0 ? 1.0F : customHardenerParts,
-                    (mask & 0x20) != 0 ? P4.t_2.o(new String[]{"None (Custom)", "Brand A", "Brand B"}) : brandOptions,
+                    (mask & 0x20) != 0 ? kotlin.collections.CollectionsKt.listOf(new String[]{"None (Custom)", "Brand A", "Brand B"}) : brandOptions,
                     (mask & 0x40) != 0 ? "None (Custom)" : selectedBrand,
                     (mask & 0x80) != 0 ? false : brandDropdownExpanded,
                     (mask & 0x100) != 0 ? "Volume" : calculationMode,
                     (mask & 0x200) != 0 ? 0.0F : totalAmount,
-                    (mask & 0x400) != 0 ? P4.t_2.o(new String[]{"ml", "L", "oz", "g"}) : unitOptions,
+                    (mask & 0x400) != 0 ? kotlin.collections.CollectionsKt.listOf(new String[]{"ml", "L", "oz", "g"}) : unitOptions,
                     (mask & 0x800) != 0 ? "ml" : selectedUnit,
                     (mask & 0x1000) != 0 ? false : unitDropdownExpanded,
                     (mask & 0x2000) != 0 ? 1.1F : resinDensity,
@@ -440,7 +440,7 @@ public final class EpoxyViewModel extends androidx.lifecycle.ViewModel {
                     (mask & 0x20000) != 0 ? 0.0F : resultResinVolume,
                     (mask & 0x40000) != 0 ? 0.0F : resultHardenerVolume,
                     (mask & 0x80000) != 0 ? null : errorMessage,
-                    (mask & 0x100000) != 0 ? P4.t_2.o(new String[]{"ml", "L", "oz", "g"}) : resultUnitOptions,
+                    (mask & 0x100000) != 0 ? kotlin.collections.CollectionsKt.listOf(new String[]{"ml", "L", "oz", "g"}) : resultUnitOptions,
                     (mask & 0x200000) != 0 ? "ml" : selectedResultUnit,
                     (mask & 0x400000) != 0 ? false : resultUnitDropdownExpanded);
         }
