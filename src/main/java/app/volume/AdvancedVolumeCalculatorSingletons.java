@@ -34,7 +34,7 @@ import c0.k_2;
 import c5.a_2;
 import c5.p_2;
 
-import d5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.S_2;
 import v.V_2;
@@ -152,7 +152,7 @@ public final class AdvancedVolumeCalculatorSingletons {
             p_2 setCompositeKeyHash = nodeCompanion.b();
             // The key hash is rewritten only on a newly inserted node or when the stored value
             // differs. An unchanged hash skips both K and k.
-            if (updater.n() || !t_2.b(updater.f(), compositeKeyHash)) {
+            if (updater.n() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
                 updater.K(compositeKeyHash);
                 updater.k(compositeKeyHash, setCompositeKeyHash);
             }

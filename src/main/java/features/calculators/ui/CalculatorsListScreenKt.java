@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import d5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.c_2;
 
@@ -67,10 +67,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public abstract class CalculatorsListScreenKt {
     public static final void CalculatorCard(c_2 icon, String title, String description, Function0 onClick, float height, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.f(icon, "icon");
-        Intrinsics.f(title, "title");
-        Intrinsics.f(description, "description");
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerStartRestartGroup = composer.startRestartGroup(-1199686007);
         // Each parameter has a 3-bit slot in the changed mask: icon bits 0-2, title 3-5,
         // description 6-8, onClick 9-11, height 12-14. A slot value of 0 means "unknown, ask the
@@ -170,7 +170,7 @@ public abstract class CalculatorsListScreenKt {
      * the four Q() calls below match the Box, outer Row, Column and title Row in reverse order.
      */
     private static final Unit CalculatorCardContent(c_2 icon, String description, String title, ColumnScope CalculatorCard, Composer composer, int changed) {
-        Intrinsics.f(CalculatorCard, "$this$Card");
+        Intrinsics.checkNotNullParameter(CalculatorCard, "$this$Card");
         // Bit 0 forces execution; the 17/16 test skips only when the scope slot reads "same" and
         // no force bit is set.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -206,7 +206,7 @@ public abstract class CalculatorsListScreenKt {
             Function2 function2B = companion3.b();
             // The composite key hash is written again only when inserting or when it differs from
             // the stored one, which avoids redundant updates of the node's saved-state key.
-            if (composerA.n() || !Intrinsics.b(composerA.f(), currentCompositeKeyHash)) {
+            if (composerA.n() || !Intrinsics.areEqual(composerA.f(), currentCompositeKeyHash)) {
                 composerA.K(currentCompositeKeyHash);
                 composerA.k(currentCompositeKeyHash, function2B);
             }
@@ -236,7 +236,7 @@ public abstract class CalculatorsListScreenKt {
             Updater.b(composerA2, measurePolicyRow, companion3.c());
             Updater.b(composerA2, compositionLocalMap2, companion3.e());
             Function2 function2B2 = companion3.b();
-            if (composerA2.n() || !Intrinsics.b(composerA2.f(), currentCompositeKeyHash2)) {
+            if (composerA2.n() || !Intrinsics.areEqual(composerA2.f(), currentCompositeKeyHash2)) {
                 composerA2.K(currentCompositeKeyHash2);
                 composerA2.k(currentCompositeKeyHash2, function2B2);
             }
@@ -266,7 +266,7 @@ public abstract class CalculatorsListScreenKt {
             Updater.b(composerA3, measurePolicyColumn, companion3.c());
             Updater.b(composerA3, compositionLocalMap3, companion3.e());
             Function2 function2B3 = companion3.b();
-            if (composerA3.n() || !Intrinsics.b(composerA3.f(), currentCompositeKeyHash3)) {
+            if (composerA3.n() || !Intrinsics.areEqual(composerA3.f(), currentCompositeKeyHash3)) {
                 composerA3.K(currentCompositeKeyHash3);
                 composerA3.k(currentCompositeKeyHash3, function2B3);
             }
@@ -292,7 +292,7 @@ public abstract class CalculatorsListScreenKt {
             Updater.b(composerA4, measurePolicyTitleRow, companion3.c());
             Updater.b(composerA4, compositionLocalMap4, companion3.e());
             Function2 function2B4 = companion3.b();
-            if (composerA4.n() || !Intrinsics.b(composerA4.f(), currentCompositeKeyHash4)) {
+            if (composerA4.n() || !Intrinsics.areEqual(composerA4.f(), currentCompositeKeyHash4)) {
                 composerA4.K(currentCompositeKeyHash4);
                 composerA4.k(currentCompositeKeyHash4, function2B4);
             }
@@ -335,7 +335,7 @@ public abstract class CalculatorsListScreenKt {
      */
     public static final void CalculatorsScreen(NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
-        Intrinsics.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composerStartRestartGroup = ((Composer) P.l_2.wrap(composer)).startRestartGroup(1901584225);
         // navController is compared by identity through l(), so only a different controller
         // instance counts as changed.
@@ -363,7 +363,7 @@ public abstract class CalculatorsListScreenKt {
     }
 
     private static final Unit CalculatorsScreenContent(NavHostController navController, PaddingValues innerPadding, Composer composer, int changed) {
-        Intrinsics.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // innerPadding is an equality-compared slot; a new but equal PaddingValues still counts as
         // "same".
         if ((changed & 6) == 0) {
@@ -402,7 +402,7 @@ public abstract class CalculatorsListScreenKt {
      * CalculatorsListSingletons. Reordering these calls reorders the screen.
      */
     private static final Unit calculatorsListContent(NavHostController navController, LazyListScope listScope) {
-        Intrinsics.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         CalculatorsListSingletons singletons = CalculatorsListSingletons.INSTANCE;
         LazyListScope.a(listScope, null, null, singletons.getFirstItem(), 3, null);
         LazyListScope.a(listScope, null, null,
@@ -420,7 +420,7 @@ public abstract class CalculatorsListScreenKt {
      * list items.
      */
     private static final Unit calculatorCardsItem(NavHostController navController, LazyItemScope item, Composer composer, int changed) {
-        Intrinsics.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1183925156, changed, -1, "com.example.resincalculator.features.calculators.ui.CalculatorsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CalculatorsListScreen.kt:82)");
@@ -447,7 +447,7 @@ public abstract class CalculatorsListScreenKt {
             Updater.b(composerA, measurePolicyA, companion2.c());
             Updater.b(composerA, compositionLocalMap, companion2.e());
             Function2 function2B = companion2.b();
-            if (composerA.n() || !Intrinsics.b(composerA.f(), currentCompositeKeyHash)) {
+            if (composerA.n() || !Intrinsics.areEqual(composerA.f(), currentCompositeKeyHash)) {
                 composerA.K(currentCompositeKeyHash);
                 composerA.k(currentCompositeKeyHash, function2B);
             }
