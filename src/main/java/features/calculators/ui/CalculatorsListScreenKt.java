@@ -169,8 +169,8 @@ public abstract class CalculatorsListScreenKt {
      * description. Each layout node opens a group that must be closed by one Q() at the end, so
      * the four Q() calls below match the Box, outer Row, Column and title Row in reverse order.
      */
-    private static final Unit CalculatorCardContent(c_2 icon, String description, String title, ColumnScope CalculatorCard, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(CalculatorCard, "$this$Card");
+    private static final Unit CalculatorCardContent(c_2 icon, String description, String title, ColumnScope cardScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bit 0 forces execution; the 17/16 test skips only when the scope slot reads "same" and
         // no force bit is set.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -184,7 +184,7 @@ public abstract class CalculatorsListScreenKt {
             MeasurePolicy measurePolicyG = d_2.g(companion2.o(), false);
             int currentCompositeKeyHash = ComposablesKt.a(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.F();
-            Modifier modifierE = ComposedModifierKt.e(composer, modifierF);
+            Modifier materializedBoxModifier = ComposedModifierKt.e(composer, modifierF);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0 callback = companion3.a();
             // Emitting a UI node requires an applier; ComposablesKt.c() is reached only when none
@@ -200,17 +200,17 @@ public abstract class CalculatorsListScreenKt {
             } else {
                 composer.H();
             }
-            Composer composerA = Updater.a(composer);
-            Updater.b(composerA, measurePolicyG, companion3.c());
-            Updater.b(composerA, compositionLocalMap, companion3.e());
-            Function2 function2B = companion3.b();
+            Composer boxUpdater = Updater.a(composer);
+            Updater.b(boxUpdater, measurePolicyG, companion3.c());
+            Updater.b(boxUpdater, compositionLocalMap, companion3.e());
+            Function2 setBoxKeyHash = companion3.b();
             // The composite key hash is written again only when inserting or when it differs from
             // the stored one, which avoids redundant updates of the node's saved-state key.
-            if (composerA.n() || !Intrinsics.areEqual(composerA.f(), currentCompositeKeyHash)) {
-                composerA.K(currentCompositeKeyHash);
-                composerA.k(currentCompositeKeyHash, function2B);
+            if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.f(), currentCompositeKeyHash)) {
+                boxUpdater.K(currentCompositeKeyHash);
+                boxUpdater.k(currentCompositeKeyHash, setBoxKeyHash);
             }
-            Updater.b(composerA, modifierE, companion3.d());
+            Updater.b(boxUpdater, materializedBoxModifier, companion3.d());
             f_2 boxScope = f_2.a;
             // Row with the icon and the texts
             Alignment.Vertical verticalAlignment = companion2.i();
@@ -221,7 +221,7 @@ public abstract class CalculatorsListScreenKt {
             MeasurePolicy measurePolicyRow = RowKt.b(arrangement.e(), verticalAlignment, composer, 48);
             int currentCompositeKeyHash2 = ComposablesKt.a(composer, 0);
             CompositionLocalMap compositionLocalMap2 = composer.F();
-            Modifier modifierE2 = ComposedModifierKt.e(composer, modifierI);
+            Modifier materializedRowModifier = ComposedModifierKt.e(composer, modifierI);
             Function0 callback2 = companion3.a();
             if (composer.v() == null) {
                 ComposablesKt.c();
@@ -232,15 +232,15 @@ public abstract class CalculatorsListScreenKt {
             } else {
                 composer.H();
             }
-            Composer composerA2 = Updater.a(composer);
-            Updater.b(composerA2, measurePolicyRow, companion3.c());
-            Updater.b(composerA2, compositionLocalMap2, companion3.e());
-            Function2 function2B2 = companion3.b();
-            if (composerA2.n() || !Intrinsics.areEqual(composerA2.f(), currentCompositeKeyHash2)) {
-                composerA2.K(currentCompositeKeyHash2);
-                composerA2.k(currentCompositeKeyHash2, function2B2);
+            Composer rowUpdater = Updater.a(composer);
+            Updater.b(rowUpdater, measurePolicyRow, companion3.c());
+            Updater.b(rowUpdater, compositionLocalMap2, companion3.e());
+            Function2 setRowKeyHash = companion3.b();
+            if (rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.f(), currentCompositeKeyHash2)) {
+                rowUpdater.K(currentCompositeKeyHash2);
+                rowUpdater.k(currentCompositeKeyHash2, setRowKeyHash);
             }
-            Updater.b(composerA2, modifierE2, companion3.d());
+            Updater.b(rowUpdater, materializedRowModifier, companion3.d());
             V_2 rowScope = V_2.a;
             Z_2 materialTheme = Z_2.a;
             int themeStable = Z_2.b;
@@ -251,7 +251,7 @@ public abstract class CalculatorsListScreenKt {
             MeasurePolicy measurePolicyColumn = ColumnKt.a(arrangement.b(), companion2.k(), composer, 6);
             int currentCompositeKeyHash3 = ComposablesKt.a(composer, 0);
             CompositionLocalMap compositionLocalMap3 = composer.F();
-            Modifier modifierE3 = ComposedModifierKt.e(composer, modifierM);
+            Modifier materializedColumnModifier = ComposedModifierKt.e(composer, modifierM);
             Function0 callback3 = companion3.a();
             if (composer.v() == null) {
                 ComposablesKt.c();
@@ -262,22 +262,22 @@ public abstract class CalculatorsListScreenKt {
             } else {
                 composer.H();
             }
-            Composer composerA3 = Updater.a(composer);
-            Updater.b(composerA3, measurePolicyColumn, companion3.c());
-            Updater.b(composerA3, compositionLocalMap3, companion3.e());
-            Function2 function2B3 = companion3.b();
-            if (composerA3.n() || !Intrinsics.areEqual(composerA3.f(), currentCompositeKeyHash3)) {
-                composerA3.K(currentCompositeKeyHash3);
-                composerA3.k(currentCompositeKeyHash3, function2B3);
+            Composer columnUpdater = Updater.a(composer);
+            Updater.b(columnUpdater, measurePolicyColumn, companion3.c());
+            Updater.b(columnUpdater, compositionLocalMap3, companion3.e());
+            Function2 setColumnKeyHash = companion3.b();
+            if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), currentCompositeKeyHash3)) {
+                columnUpdater.K(currentCompositeKeyHash3);
+                columnUpdater.k(currentCompositeKeyHash3, setColumnKeyHash);
             }
-            Updater.b(composerA3, modifierE3, companion3.d());
+            Updater.b(columnUpdater, materializedColumnModifier, companion3.d());
             j_2 columnScope = j_2.a;
             // Row holding the title
             Alignment.Vertical verticalAlignment2 = companion2.i();
             MeasurePolicy measurePolicyTitleRow = RowKt.b(arrangement.e(), verticalAlignment2, composer, 48);
             int currentCompositeKeyHash4 = ComposablesKt.a(composer, 0);
             CompositionLocalMap compositionLocalMap4 = composer.F();
-            Modifier modifierE4 = ComposedModifierKt.e(composer, companion);
+            Modifier materializedTitleRowModifier = ComposedModifierKt.e(composer, companion);
             Function0 callback4 = companion3.a();
             if (composer.v() == null) {
                 ComposablesKt.c();
@@ -288,15 +288,15 @@ public abstract class CalculatorsListScreenKt {
             } else {
                 composer.H();
             }
-            Composer composerA4 = Updater.a(composer);
-            Updater.b(composerA4, measurePolicyTitleRow, companion3.c());
-            Updater.b(composerA4, compositionLocalMap4, companion3.e());
-            Function2 function2B4 = companion3.b();
-            if (composerA4.n() || !Intrinsics.areEqual(composerA4.f(), currentCompositeKeyHash4)) {
-                composerA4.K(currentCompositeKeyHash4);
-                composerA4.k(currentCompositeKeyHash4, function2B4);
+            Composer titleRowUpdater = Updater.a(composer);
+            Updater.b(titleRowUpdater, measurePolicyTitleRow, companion3.c());
+            Updater.b(titleRowUpdater, compositionLocalMap4, companion3.e());
+            Function2 setTitleRowKeyHash = companion3.b();
+            if (titleRowUpdater.n() || !Intrinsics.areEqual(titleRowUpdater.f(), currentCompositeKeyHash4)) {
+                titleRowUpdater.K(currentCompositeKeyHash4);
+                titleRowUpdater.k(currentCompositeKeyHash4, setTitleRowKeyHash);
             }
-            Updater.b(composerA4, modifierE4, companion3.d());
+            Updater.b(titleRowUpdater, materializedTitleRowModifier, companion3.d());
             Q_2 titleStyle = materialTheme.c(composer, themeStable).m();
             z_2 fontWeight = z_2.B.a();
             // 65498 and 196608 flag which optional arguments are defaults and that fontWeight is
@@ -431,7 +431,7 @@ public abstract class CalculatorsListScreenKt {
             MeasurePolicy measurePolicyA = ColumnKt.a(spacing, Alignment.Companion.k(), composer, 6);
             int currentCompositeKeyHash = ComposablesKt.a(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.F();
-            Modifier modifierE = ComposedModifierKt.e(composer, companion);
+            Modifier materializedColumnModifier = ComposedModifierKt.e(composer, companion);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 callback = companion2.a();
             if (composer.v() == null) {
@@ -443,15 +443,15 @@ public abstract class CalculatorsListScreenKt {
             } else {
                 composer.H();
             }
-            Composer composerA = Updater.a(composer);
-            Updater.b(composerA, measurePolicyA, companion2.c());
-            Updater.b(composerA, compositionLocalMap, companion2.e());
-            Function2 function2B = companion2.b();
-            if (composerA.n() || !Intrinsics.areEqual(composerA.f(), currentCompositeKeyHash)) {
-                composerA.K(currentCompositeKeyHash);
-                composerA.k(currentCompositeKeyHash, function2B);
+            Composer columnUpdater = Updater.a(composer);
+            Updater.b(columnUpdater, measurePolicyA, companion2.c());
+            Updater.b(columnUpdater, compositionLocalMap, companion2.e());
+            Function2 setColumnKeyHash = companion2.b();
+            if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), currentCompositeKeyHash)) {
+                columnUpdater.K(currentCompositeKeyHash);
+                columnUpdater.k(currentCompositeKeyHash, setColumnKeyHash);
             }
-            Updater.b(composerA, modifierE, companion2.d());
+            Updater.b(columnUpdater, materializedColumnModifier, companion2.d());
             j_2 columnScope = j_2.a;
             I.b_2 icons = I.b_2.a;
             c_2 volumeIcon = K.h_2.a(icons.a());
