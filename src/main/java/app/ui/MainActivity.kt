@@ -35,9 +35,9 @@ fun MainScreen(
     navController: NavHostController,
     onExit: () -> Unit = {},
 ) {
-    val showMenu = remember { mutableStateOf(false) }
+    val showExitDialog = remember { mutableStateOf(false) }
     val activity = LocalActivity.current
-    val messager = remember { SnackbarHostState() }
+    val snackbarHostState = remember { SnackbarHostState() }
 
     val settingsState = settingsManager.settings.collectAsState()
     // Read once per composition, so the ad effect uses the premium flag current when the route
@@ -53,22 +53,22 @@ fun MainScreen(
         activity?.let { AdManager.countAndShow(it, isPremium) }
     }
 
-    // On the menu tab, back asks before leaving the app
+    // On the Projects tab, back asks before leaving the app
     BackHandler {
         // Reads the live back stack at press time rather than the composed currentDestination, so
         // the check always matches the entry being left. Any other tab pops one entry instead of
         // asking.
-        if (navController.currentBackStackEntry?.destination?.route == Tab.Menu.route)
-            showMenu.value = true
+        if (navController.currentBackStackEntry?.destination?.route == Tab.Projects.route)
+            showExitDialog.value = true
         else
             navController.popBackStack()
     }
 
-    // The dialog is shown only while showMenu is true; dismissing resets the flag, and exiting
+    // The dialog is shown only while showExitDialog is true; dismissing resets the flag, and exiting
     // finishes the activity rather than just popping.
-    if (showMenu.value) ExitDialog(
+    if (showExitDialog.value) ExitDialog(
         showDialog = true,
-        onDismiss = { showMenu.value = false },
+        onDismiss = { showExitDialog.value = false },
         onExit = { activity?.finish() }
     )
 
@@ -76,48 +76,48 @@ fun MainScreen(
         bottomBar = {
             Column {
                 // Sits above the bottom bar so snackbars appear over the tabs.
-                SnackbarHost(messager)
+                SnackbarHost(snackbarHostState)
                 BottomAppBar {
                     val currentBackStackEntry by navController.currentBackStackEntryAsState()
-                    val currentDestinationRoute = currentBackStackEntry?.destination
+                    val currentTabDestination = currentBackStackEntry?.destination
                     // Order here sets the left-to-right order of the bar items.
-                    val tabs = listOf(Tab.First, Tab.Menu, Tab.Second, Tab.Third)
+                    val tabs = listOf(Tab.Calculators, Tab.Projects, Tab.Materials, Tab.Settings)
 
                     tabs.forEach { tab ->
-                        val selected = currentDestinationRoute?.route == tab.route
+                        val selected = currentTabDestination?.route == tab.route
 
                         NavigationBarItem(
                             selected = selected,
                             onClick = {
                                 navController.navigate(tab.route) {
                                     when (tab) {
-                                        Tab.First -> {
-                                            // Pops back to an existing First entry but keeps it,
+                                        Tab.Calculators -> {
+                                            // Pops back to an existing Calculators entry but keeps it,
                                             // and launchSingleTop stops a second copy being pushed
                                             // when the tab is tapped again.
-                                            popUpTo(Tab.First.route) {
+                                            popUpTo(Tab.Calculators.route) {
                                                 inclusive = false
                                             }
                                             launchSingleTop = true
                                         }
 
-                                        Tab.Second -> {
-                                            popUpTo(Tab.Second.route) {
+                                        Tab.Materials -> {
+                                            popUpTo(Tab.Materials.route) {
                                                 inclusive = false
                                             }
                                             launchSingleTop = true
                                         }
                                         
-                                        Tab.Third -> {
-                                            popUpTo(Tab.Third.route) {
+                                        Tab.Settings -> {
+                                            popUpTo(Tab.Settings.route) {
                                                 inclusive = false
                                             }
                                             launchSingleTop = true
                                         }
 
-                                        Tab.Menu -> {
+                                        Tab.Projects -> {
                                             // popUpTo(0) with inclusive clears the whole back
-                                            // stack, so the menu becomes the only entry and a
+                                            // stack, so Projects becomes the only entry and a
                                             // later back press lands on the exit dialog rather
                                             // than an earlier tab.
                                             popUpTo(0) {
@@ -153,7 +153,7 @@ fun MainScreen(
             navController,
             settingsManager,
             Modifier.padding(innerPadding),
-            messager,
+            snackbarHostState,
             onExit,
             currentComposer, 0, 0
         )
