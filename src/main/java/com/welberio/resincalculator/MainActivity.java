@@ -13,7 +13,6 @@ import androidx.compose.runtime.State;
 import P.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -74,13 +73,13 @@ public final class MainActivity extends ComponentActivity {
         // Both system bar styles stay at their defaults.
         EdgeToEdge.enable(this);
 
-        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1134583772, true, (Function2<Composer, Integer, Unit>) (composer, i) -> {
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1134583772, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
 
-            // (i & 3) != 2 means the caller reported a change or cannot skip. Otherwise the whole
+            // (changed & 3) != 2 means the caller reported a change or cannot skip. Otherwise the whole
             // body is skipped with skipToGroupEnd.
-            if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(-1134583772, i, -1, "com.welberio.resincalculator.MainActivity.onCreate.<anonymous> (MainActivity.kt:96)");
+                    ComposerKt.traceEventStart(-1134583772, changed, -1, "com.welberio.resincalculator.MainActivity.onCreate.<anonymous> (MainActivity.kt:96)");
                 }
                 Context context = getApplicationContext();
 
@@ -89,15 +88,14 @@ public final class MainActivity extends ComponentActivity {
                 State<SettingsState> settingsState = SnapshotStateKt.collectAsState(settingsRepository.getSettings(), null, composer, 0, 1);
 
                 // Setup ConsentManager
-                Context context2 = getApplicationContext();
-                ConsentManager consentManager = ConsentManagerKt.rememberConsentManager(context2, P.l_2.wrap(composer), 0);
+                ConsentManager consentManager = ConsentManagerKt.rememberConsentManager(context, P.l_2.wrap(composer), 0);
                 State<ConsentSettings> consentState = SnapshotStateKt.collectAsState(consentManager.getConsent(), null, composer, 0, 1);
                 // The dialog shows whenever the stored consent is not given, and every dialog
                 // callback goes through consentManager, so the new consent state recomposes this
                 // screen.
                 boolean showConsentDialog = !consentState.getValue().getHasSeenConsentDialog();
 
-                Context context3 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context3 = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // This file must match the one the finish and skip callbacks write to, or
                 // onboarding would show on every start.
                 SharedPreferences prefs = context3.getSharedPreferences("onboarding", MODE_PRIVATE);
@@ -222,10 +220,10 @@ public final class MainActivity extends ComponentActivity {
                     FirebaseCrashlytics.getInstance().log("App started");
                 }
 
-                AppThemeKt.AppTheme(settingsState.getValue().getDarkTheme(), settingsState.getValue().getDynamicColor(), (Function2) ComposableLambdaKt.rememberComposableLambda(106105883, true, (Function2<Composer, Integer, Unit>) (contentComposer, i2) -> {
-                    if (contentComposer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+                AppThemeKt.AppTheme(settingsState.getValue().getDarkTheme(), settingsState.getValue().getDynamicColor(), (Function2) ComposableLambdaKt.rememberComposableLambda(106105883, true, (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> {
+                    if (contentComposer.shouldExecute((contentChanged & 3) != 2, contentChanged & 1)) {
                         if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(106105883, i2, -1, "com.welberio.resincalculator.MainActivity.onCreate.<anonymous>.<anonymous> (MainActivity.kt:166)");
+                            ComposerKt.traceEventStart(106105883, contentChanged, -1, "com.welberio.resincalculator.MainActivity.onCreate.<anonymous>.<anonymous> (MainActivity.kt:166)");
                         }
                         // This is an inlined Box that fills the screen with top-start alignment,
                         // so onboarding, composed after the dialog or main screen, draws above
@@ -256,7 +254,6 @@ public final class MainActivity extends ComponentActivity {
                             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
                         Updater.b(updater, modifier, ComposeUiNode.Companion.getSetModifier());
-                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         if (showConsentDialog) {
                             contentComposer.startReplaceGroup(519611403);
                             // The dialog callbacks are rebuilt only when consentManager is a
@@ -287,8 +284,8 @@ public final class MainActivity extends ComponentActivity {
                                 // The three booleans are handed to updateConsent in order, and the
                                 // accept-all and reject callbacks pass the same three slots all
                                 // true or all false.
-                                rememberedSave = (Function3<Boolean, Boolean, Boolean, Unit>) (firstChoice, secondChoice, thirdChoice) -> {
-                                    consentManager.updateConsent(firstChoice, secondChoice, thirdChoice);
+                                rememberedSave = (Function3<Boolean, Boolean, Boolean, Unit>) (analyticsConsent, crashReportingConsent, adsPersonalizationConsent) -> {
+                                    consentManager.updateConsent(analyticsConsent, crashReportingConsent, adsPersonalizationConsent);
                                     return Unit.INSTANCE;
                                 };
                                 contentComposer.updateRememberedValue(rememberedSave);
