@@ -34,7 +34,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -45,8 +44,6 @@ fun OnboardingScreen(
     onFinish: () -> Unit,
     onSkip: () -> Unit
 ) {
-    // Not read anywhere in this function.
-    val context = LocalContext.current
     // The list is rebuilt on every recomposition; the order here is the order shown, and the last
     // entry is treated as the final page.
     val pages = listOf(
