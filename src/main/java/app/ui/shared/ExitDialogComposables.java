@@ -12,7 +12,6 @@ import O4.H_2;
 import P.H1_2;
 import P.h_2;
 import P.l_2;
-import P.o_2;
 import P.y_2;
 
 import W0.j_2;
@@ -21,11 +20,15 @@ import X.d_2;
 
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.ComposerKt;
+
 import c5.a_2;
 import c5.p_2;
 import c5.q_2;
 
 import j0.n0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import v.U_2;
 import v.W_2;
@@ -56,16 +59,16 @@ public final class ExitDialogComposables {
     private static final H_2 titleContent(l_2 composer, int changed) {
         // Runs the body unless the composer reports it can be skipped.
         if (composer.B((changed & 3) != 2, changed & 1)) {
-            if (o_2.H()) {
-                o_2.P(1021430327, changed, -1, "com.example.resincalculator.ui.components.shared.ComposableSingletons$ExitDialogKt.lambda$1021430327.<anonymous> (ExitDialog.kt:29)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1021430327, changed, -1, "com.example.resincalculator.ui.components.shared.ComposableSingletons$ExitDialogKt.lambda$1021430327.<anonymous> (ExitDialog.kt:29)");
             }
             Q_2 titleStyle = Z_2.a.c(composer, Z_2.b).i();
             z_2 fontWeight = z_2.B.a();
             int textAlign = j_2.b.a();
             Z0_2.b("Exit App", androidx.compose.foundation.layout.q_2.h(c0.l_2.a_5, 0.0F, 1, null), 0L, 0L, null, fontWeight, null, 0L, null,
                     j_2.h(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composer, 196662, 0, 64988);
-            if (o_2.H()) {
-                o_2.O();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.A();
@@ -76,8 +79,8 @@ public final class ExitDialogComposables {
     private static final H_2 messageContent(l_2 composer, int changed) {
         // Low two bits equal to 2 means the argument is unchanged, so the body may be skipped.
         if (composer.B((changed & 3) != 2, changed & 1)) {
-            if (o_2.H()) {
-                o_2.P(127495416, changed, -1, "com.example.resincalculator.ui.components.shared.ComposableSingletons$ExitDialogKt.lambda$127495416.<anonymous> (ExitDialog.kt:38)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(127495416, changed, -1, "com.example.resincalculator.ui.components.shared.ComposableSingletons$ExitDialogKt.lambda$127495416.<anonymous> (ExitDialog.kt:38)");
             }
             c0.e_2.b_2 horizontalAlignment = c0.e_2.a.g();
             c0.l_2.a_2 modifierCompanion = c0.l_2.a_5;
@@ -106,7 +109,7 @@ public final class ExitDialogComposables {
             p_2 setCompositeKeyHash = nodeCompanion.b();
             // The key hash is rewritten only on insertion or when it differs, avoiding redundant
             // node updates.
-            if (updater.n() || !d5.t_2.b(updater.f(), compositeKeyHash)) {
+            if (updater.n() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
                 updater.K(compositeKeyHash);
                 updater.k(compositeKeyHash, setCompositeKeyHash);
             }
@@ -130,8 +133,8 @@ public final class ExitDialogComposables {
                     j_2.h(warningAlign), 0L, 0, false, 0, 0, null, warningStyle, composer, 6, 0, 65018);
             // Closes the node opened above; must pair with the start call.
             composer.Q();
-            if (o_2.H()) {
-                o_2.O();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.A();
@@ -140,15 +143,15 @@ public final class ExitDialogComposables {
     }
 
     private static final H_2 cancelButtonContent(U_2 $this$OutlinedButton, l_2 composer, int changed) {
-        d5.t_2.f($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Mask 0x11 covers the scope and composer change bits; 16 means both unchanged.
         if (composer.B((changed & 0x11) != 16, changed & 1)) {
-            if (o_2.H()) {
-                o_2.P(590082343, changed, -1, "com.example.resincalculator.ui.components.shared.ComposableSingletons$ExitDialogKt.lambda$590082343.<anonymous> (ExitDialog.kt:73)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(590082343, changed, -1, "com.example.resincalculator.ui.components.shared.ComposableSingletons$ExitDialogKt.lambda$590082343.<anonymous> (ExitDialog.kt:73)");
             }
             Z0_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            if (o_2.H()) {
-                o_2.O();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.A();
@@ -160,14 +163,14 @@ public final class ExitDialogComposables {
      * Label for the confirming button; the click handling lives in the caller.
      */
     private static final H_2 exitButtonContent(U_2 $this$Button, l_2 composer, int changed) {
-        d5.t_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (composer.B((changed & 0x11) != 16, changed & 1)) {
-            if (o_2.H()) {
-                o_2.P(-677650653, changed, -1, "com.example.resincalculator.ui.components.shared.ComposableSingletons$ExitDialogKt.lambda$-677650653.<anonymous> (ExitDialog.kt:65)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-677650653, changed, -1, "com.example.resincalculator.ui.components.shared.ComposableSingletons$ExitDialogKt.lambda$-677650653.<anonymous> (ExitDialog.kt:65)");
             }
             Z0_2.b("Exit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            if (o_2.H()) {
-                o_2.O();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.A();

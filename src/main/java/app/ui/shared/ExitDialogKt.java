@@ -7,15 +7,18 @@ import O4.H_2;
 import P.N0_2;
 import P.Z0_2;
 import P.l_2;
-import P.o_2;
 
 import X.b_2;
 import X.d_2;
 
 import androidx.compose.foundation.layout.q_2;
 
+import androidx.compose.runtime.ComposerKt;
+
 import c5.a_2;
 import c5.p_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ExitDialogKt {
 
@@ -25,8 +28,8 @@ public abstract class ExitDialogKt {
      */
     public static final void ExitDialog(boolean show, a_2 onDismiss, a_2 onConfirm, l_2 composer, int changed) {
         int dirty = changed;
-        d5.t_2.f(onDismiss, "onDismiss");
-        d5.t_2.f(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         l_2 dialogComposer = composer.q(-1051604245);
         // Marks each argument as changed or unchanged unless the caller already did.
         if ((changed & 6) == 0) {
@@ -40,13 +43,13 @@ public abstract class ExitDialogKt {
         }
         // Mask 0x93 checks all three argument slots; 146 means none changed.
         if (dialogComposer.B((dirty & 0x93) != 146, dirty & 1)) {
-            if (o_2.H()) {
-                o_2.P(-1051604245, dirty, -1, "com.example.resincalculator.ui.components.shared.ExitDialog (ExitDialog.kt:23)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1051604245, dirty, -1, "com.example.resincalculator.ui.components.shared.ExitDialog (ExitDialog.kt:23)");
             }
             // Early return path must end the trace itself because the common trace end is skipped.
             if (!show) {
-                if (o_2.H()) {
-                    o_2.O();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 Z0_2 scope = dialogComposer.x();
                 if (scope != null) {
@@ -69,8 +72,8 @@ public abstract class ExitDialogKt {
             c_2.a(onDismiss, confirmSlot, null, dismissSlot, null, exitDialogComposables.getTitleLambda(),
                     exitDialogComposables.getMessageLambda(), null, 0L, 0L, 0L, 0L, 0.0F, null, dialogComposer,
                     dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
-            if (o_2.H()) {
-                o_2.O();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             dialogComposer.A();
@@ -89,8 +92,8 @@ public abstract class ExitDialogKt {
 
     private static final H_2 confirmButton(a_2 onDismiss, a_2 onConfirm, l_2 composer, int changed) {
         if (composer.B((changed & 3) != 2, changed & 1)) {
-            if (o_2.H()) {
-                o_2.P(302202675, changed, -1, "com.example.resincalculator.ui.components.shared.ExitDialog.<anonymous> (ExitDialog.kt:58)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(302202675, changed, -1, "com.example.resincalculator.ui.components.shared.ExitDialog.<anonymous> (ExitDialog.kt:58)");
             }
             // Both callbacks are remembered together; a change to either rebuilds the click
             // handler.
@@ -103,8 +106,8 @@ public abstract class ExitDialogKt {
             }
             M.l_2.a((a_2) onClick, q_2.h(c0.l_2.a_5, 0.0F, 1, null), false, null, null, null, null, null, null,
                     ExitDialogComposables.INSTANCE.getExitButtonLambda(), composer, 805306416, 508);
-            if (o_2.H()) {
-                o_2.O();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.A();
@@ -123,13 +126,13 @@ public abstract class ExitDialogKt {
 
     private static final H_2 cancelButton(a_2 onDismiss, l_2 composer, int changed) {
         if (composer.B((changed & 3) != 2, changed & 1)) {
-            if (o_2.H()) {
-                o_2.P(-1485667147, changed, -1, "com.example.resincalculator.ui.components.shared.ExitDialog.<anonymous> (ExitDialog.kt:69)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1485667147, changed, -1, "com.example.resincalculator.ui.components.shared.ExitDialog.<anonymous> (ExitDialog.kt:69)");
             }
             M.l_2.b(onDismiss, q_2.h(c0.l_2.a_5, 0.0F, 1, null), false, null, null, null, null, null, null,
                     ExitDialogComposables.INSTANCE.getCancelButtonLambda(), composer, 805306416, 508);
-            if (o_2.H()) {
-                o_2.O();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.A();

@@ -11,7 +11,6 @@ import O4.H_2;
 import P.H1_2;
 import P.N0_2;
 import P.Z0_2;
-import P.o_2;
 import P.y_2;
 
 import X0.h_2;
@@ -19,12 +18,16 @@ import X0.h_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.layout.q_2;
 
+import androidx.compose.runtime.ComposerKt;
+
 import c0.l_2;
 
 import c5.a_2;
 import c5.p_2;
 
 import j0.n0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.c_2;
 
@@ -39,8 +42,8 @@ public abstract class FloatingIconButtonKt {
     public static final void FloatingIconButton(c_2 icon, String contentDescription, a_2 onClick, l_2 modifier, long backgroundColor,
             float size, float iconSize, f_2 shape, P.l_2 composer, int changed, int defaults) {
         int dirty = changed;
-        d5.t_2.f(icon, "icon");
-        d5.t_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         P.l_2 buttonComposer = composer.q(1634942617);
         if ((changed & 6) == 0) {
             dirty = (buttonComposer.S(icon) ? 4 : 2) | changed;
@@ -84,7 +87,6 @@ public abstract class FloatingIconButtonKt {
         if ((changed & 0xc00000) == 0) {
             dirty |= (defaults & 0x80) == 0 && buttonComposer.S(shape) ? 8388608 : 4194304;
         }
-        int changedValue = 1;
         f_2 actualShape;
         // 0x492493 selects the lowest bit of each slot; 4793490 is every slot marked unchanged,
         // allowing a skip.
@@ -124,14 +126,14 @@ public abstract class FloatingIconButtonKt {
                 }
             }
             buttonComposer.R();
-            if (o_2.H()) {
-                o_2.P(1634942617, dirty, -1, "com.example.resincalculator.ui.components.shared.FloatingIconButton (FloatingIconButton.kt:28)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1634942617, dirty, -1, "com.example.resincalculator.ui.components.shared.FloatingIconButton (FloatingIconButton.kt:28)");
             }
             // Size is applied before clipping, so the background fills exactly the clipped square.
             l_2 backgroundModifier = androidx.compose.foundation.a_2.b(g0.e_2.a(q_2.o(actualModifier, size), actualShape),
                     backgroundColor, null, 2, null);
             // Slot value 256 means onClick is known changed, forcing a new handler.
-            int onClickChanged = (dirty & 0x380) != 256 ? 0 : changedValue;
+            int onClickChanged = (dirty & 0x380) != 256 ? 0 : 1;
             Object onClickHandler = buttonComposer.f();
             if (onClickChanged != 0 || onClickHandler == P.l_2.a.a()) {
                 onClickHandler = (a_2) () -> invokeClick(onClick);
@@ -158,7 +160,7 @@ public abstract class FloatingIconButtonKt {
             H1_2.b(updater, measurePolicy, nodeCompanion.c());
             H1_2.b(updater, localMap, nodeCompanion.e());
             p_2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.n() || !d5.t_2.b(updater.f(), compositeKeyHash)) {
+            if (updater.n() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
                 updater.K(compositeKeyHash);
                 updater.k(compositeKeyHash, setCompositeKeyHash);
             }
@@ -190,8 +192,8 @@ public abstract class FloatingIconButtonKt {
             // Mask 0x7e passes the icon and description change bits straight to the icon.
             X_2.b(icon, contentDescription, q_2.o(l_2.a_5, iconSize), tint, buttonComposer, dirty & 0x7e, 0);
             buttonComposer.Q();
-            if (o_2.H()) {
-                o_2.O();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             buttonComposer.A();

@@ -12,17 +12,20 @@ import P.H1_2;
 import P.N0_2;
 import P.h_2;
 import P.l_2;
-import P.o_2;
 import P.y_2;
 
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.layout.f_2;
+
+import androidx.compose.runtime.ComposerKt;
 
 import c5.a_2;
 import c5.p_2;
 
 import j0.n0_2;
 import j0.p0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import v.S_2;
 import v.V_2;
@@ -47,13 +50,13 @@ public abstract class MiniFABWithLabelKt {
      */
     public static final void MiniFABWithLabel(String label, p_2 icon, a_2 onClick, long containerColor, l_2 $composer, int $changed) {
         int $dirty = $changed;
-        d5.t_2.f(label, "label");
-        d5.t_2.f(icon, "icon");
-        d5.t_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         l_2 $composer2 = $composer.q(-1391567722);
         // Each argument owns a 3-bit slot in $dirty: label bits 1-3, icon 4-6, onClick 7-9, color
         // 10-12. A slot is only computed when the caller left it unknown; a slot value of 2 means
-        // unchanged and 1 means changed.
+        // unchanged and 4 means changed.
         if (($changed & 6) == 0) {
             $dirty = ($composer2.S(label) ? 4 : 2) | $changed;
         }
@@ -69,8 +72,8 @@ public abstract class MiniFABWithLabelKt {
         // 0x493 masks the low bit of every slot; 1170 means all four read as unchanged, so the
         // whole body can be skipped when this is not a forced recomposition.
         if ($composer2.B(($dirty & 0x493) != 1170, $dirty & 1)) {
-            if (o_2.H()) {
-                o_2.P(-1391567722, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1391567722, $dirty, -1,
                         "com.example.resincalculator.ui.components.shared.MiniFABWithLabel (MiniFABWithLabel.kt:21)");
             }
             c0.e_2.a_2 alignment = c0.e_2.a;
@@ -101,7 +104,7 @@ public abstract class MiniFABWithLabelKt {
             p_2 setCompositeKeyHash = uiNode.b();
             // The composite key hash is only written when the node is new or the hash has moved,
             // which avoids redundant updates on every recomposition.
-            if (rowUpdater.n() || !d5.t_2.b(rowUpdater.f(), compoundKeyHash)) {
+            if (rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.f(), compoundKeyHash)) {
                 rowUpdater.K(compoundKeyHash);
                 rowUpdater.k(compoundKeyHash, setCompositeKeyHash);
             }
@@ -130,7 +133,7 @@ public abstract class MiniFABWithLabelKt {
             H1_2.b(boxUpdater, boxMeasurePolicy, uiNode.c());
             H1_2.b(boxUpdater, localMap2, uiNode.e());
             p_2 setCompositeKeyHash2 = uiNode.b();
-            if (boxUpdater.n() || !d5.t_2.b(boxUpdater.f(), compoundKeyHash2)) {
+            if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.f(), compoundKeyHash2)) {
                 boxUpdater.K(compoundKeyHash2);
                 boxUpdater.k(compoundKeyHash2, setCompositeKeyHash2);
             }
@@ -152,8 +155,8 @@ public abstract class MiniFABWithLabelKt {
                     (p_2) (composer, changed) -> iconContent(icon, (l_2) composer, (Integer) changed), $composer2, 54), $composer2,
                     $dirty >> 6 & 0xe | 0xc00000 | $dirty & 0x1c00, 118);
             $composer2.Q();
-            if (o_2.H()) {
-                o_2.O();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer2.A();
@@ -170,13 +173,13 @@ public abstract class MiniFABWithLabelKt {
         // 3 masks the single parameter slot; 2 means unchanged, in which case drawing the icon is
         // skipped.
         if ($composer.B(($changed & 3) != 2, $changed & 1)) {
-            if (o_2.H()) {
-                o_2.P(1654698493, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1654698493, $changed, -1,
                         "com.example.resincalculator.ui.components.shared.MiniFABWithLabel.<anonymous>.<anonymous> (MiniFABWithLabel.kt:34)");
             }
             icon.n($composer, 0);
-            if (o_2.H()) {
-                o_2.O();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.A();

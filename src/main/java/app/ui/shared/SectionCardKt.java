@@ -14,17 +14,20 @@ import P.H1_2;
 import P.N0_2;
 import P.Z0_2;
 import P.l_2;
-import P.o_2;
 import P.y_2;
 
 import X.d_2;
 
 import X0.h_2;
 
+import androidx.compose.runtime.ComposerKt;
+
 import c5.a_2;
 import c5.p_2;
 
 import j0.n0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.c_2;
 
@@ -52,7 +55,7 @@ public abstract class SectionCardKt {
      */
     public static final void SectionCard(String title, c_2 icon, n0_2 color, p_2 content, l_2 $composer, int $changed, int $default) {
         int $dirty = $changed;
-        d5.t_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         l_2 $composer2 = $composer.q(-1391422374);
         int titleDefault = $default & 1;
         String title2;
@@ -105,8 +108,8 @@ public abstract class SectionCardKt {
             if (colorDefault != 0) {
                 color2 = null;
             }
-            if (o_2.H()) {
-                o_2.P(-1391422374, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1391422374, $dirty, -1,
                         "com.example.resincalculator.ui.components.shared.SectionCard (SectionCard.kt:32)");
             }
             c0.l_2 cardModifier = androidx.compose.foundation.layout.q_2.h(c0.l_2.a_5, 0.0F, 1, null);
@@ -137,8 +140,8 @@ public abstract class SectionCardKt {
                     d_2.d(-1549965492, true,
                     (c5.q_2) (scope, composer, changed) -> cardContent(finalTitle, finalIcon, content, (i_2) scope, (l_2) composer,
                     (Integer) changed), $composer2, 54), $composer2, 196614, 18);
-            if (o_2.H()) {
-                o_2.O();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer2.A();
@@ -159,12 +162,12 @@ public abstract class SectionCardKt {
      * present.
      */
     private static final H_2 renderCardContent(String title, c_2 icon, p_2 content, i_2 $this$Card, l_2 $composer, int $changed) {
-        d5.t_2.f($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // 0x11 masks the scope and composer bits; 16 means unchanged, in which case the body is
         // skipped.
         if ($composer.B(($changed & 0x11) != 16, $changed & 1)) {
-            if (o_2.H()) {
-                o_2.P(-1549965492, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1549965492, $changed, -1,
                         "com.example.resincalculator.ui.components.shared.SectionCard.<anonymous> (SectionCard.kt:38)");
             }
             c0.l_2.a_2 companion = c0.l_2.a_5;
@@ -192,7 +195,7 @@ public abstract class SectionCardKt {
             H1_2.b(columnUpdater, columnMeasurePolicy, uiNode.c());
             H1_2.b(columnUpdater, localMap, uiNode.e());
             p_2 setCompositeKeyHash = uiNode.b();
-            if (columnUpdater.n() || !d5.t_2.b(columnUpdater.f(), compoundKeyHash)) {
+            if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), compoundKeyHash)) {
                 columnUpdater.K(compoundKeyHash);
                 columnUpdater.k(compoundKeyHash, setCompositeKeyHash);
             }
@@ -226,7 +229,7 @@ public abstract class SectionCardKt {
                 H1_2.b(rowUpdater, rowMeasurePolicy, uiNode.c());
                 H1_2.b(rowUpdater, localMap2, uiNode.e());
                 p_2 setCompositeKeyHash2 = uiNode.b();
-                if (rowUpdater.n() || !d5.t_2.b(rowUpdater.f(), compoundKeyHash2)) {
+                if (rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.f(), compoundKeyHash2)) {
                     rowUpdater.K(compoundKeyHash2);
                     rowUpdater.k(compoundKeyHash2, setCompositeKeyHash2);
                 }
@@ -265,8 +268,8 @@ public abstract class SectionCardKt {
             }
             content.n($composer, 0);
             $composer.Q();
-            if (o_2.H()) {
-                o_2.O();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.A();

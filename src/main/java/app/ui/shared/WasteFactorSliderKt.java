@@ -8,7 +8,6 @@ import O4.H_2;
 import P.H1_2;
 import P.N0_2;
 import P.Z0_2;
-import P.o_2;
 import P.y_2;
 
 import X.d_2;
@@ -17,6 +16,8 @@ import X0.h_2;
 
 import androidx.compose.foundation.layout.f_2;
 
+import androidx.compose.runtime.ComposerKt;
+
 import c5.a_2;
 import c5.l_2;
 import c5.p_2;
@@ -24,6 +25,8 @@ import c5.p_2;
 import j0.n0_2;
 
 import j5.b_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import v.g_2;
 import v.j_2;
@@ -45,8 +48,8 @@ public abstract class WasteFactorSliderKt {
      */
     public static final void WasteFactorSlider(float value, l_2 onValueChange, b_2 valueRange, int steps, c0.l_2 modifier, P.l_2 $composer, int $changed, int $default) {
         int $dirty = $changed;
-        d5.t_2.f(onValueChange, "onValueChange");
-        d5.t_2.f(valueRange, "valueRange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(valueRange, "valueRange");
         P.l_2 $composer2 = $composer.q(1856765997);
         if (($changed & 6) == 0) {
             // The float and int arguments use value-equality checks (g and h) rather than
@@ -79,8 +82,8 @@ public abstract class WasteFactorSliderKt {
             if (modifierDefault != 0) {
                 modifier2 = c0.l_2.a_5;
             }
-            if (o_2.H()) {
-                o_2.P(1856765997, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1856765997, $dirty, -1,
                         "com.example.resincalculator.ui.components.shared.WasteFactorSlider (WasteFactorSlider.kt:32)");
             }
             // The 48 dp thumbSize is only used to size and center the badge; it is not passed to
@@ -106,7 +109,7 @@ public abstract class WasteFactorSliderKt {
             H1_2.b(columnUpdater, columnMeasurePolicy, uiNode.c());
             H1_2.b(columnUpdater, localMap, uiNode.e());
             p_2 setCompositeKeyHash = uiNode.b();
-            if (columnUpdater.n() || !d5.t_2.b(columnUpdater.f(), compoundKeyHash)) {
+            if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), compoundKeyHash)) {
                 columnUpdater.K(compoundKeyHash);
                 columnUpdater.k(compoundKeyHash, setCompositeKeyHash);
             }
@@ -126,8 +129,8 @@ public abstract class WasteFactorSliderKt {
             I0_2.b(value, onValueChange, sliderModifier, false, valueRange, steps, null, null, null, $composer2,
                     $dirty & 0xe | 0x180 | $dirty & 0x70 | 0xe000 & shiftedDirty | shiftedDirty & 0x70000, 456);
             $composer2.Q();
-            if (o_2.H()) {
-                o_2.O();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer2.A();
@@ -143,13 +146,13 @@ public abstract class WasteFactorSliderKt {
      * Positions the badge inside a BoxWithConstraints according to value's fraction of valueRange.
      */
     private static final H_2 renderValueBadge(float value, b_2 valueRange, float trackHeight, float thumbSize, v.e_2 $this$BoxWithConstraints, P.l_2 $composer, int $changed) {
-        d5.t_2.f($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         if (($changed & 6) == 0) {
             $changed |= $composer.S($this$BoxWithConstraints) ? 4 : 2;
         }
         if ($composer.B(($changed & 0x13) != 18, $changed & 1)) {
-            if (o_2.H()) {
-                o_2.P(-759428895, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-759428895, $changed, -1,
                         "com.example.resincalculator.ui.components.shared.WasteFactorSlider.<anonymous>.<anonymous> (WasteFactorSlider.kt:39)");
             }
             // Places the percentage badge centered over the current slider position
@@ -183,7 +186,7 @@ public abstract class WasteFactorSliderKt {
             H1_2.b(boxUpdater, boxMeasurePolicy, uiNode.c());
             H1_2.b(boxUpdater, localMap, uiNode.e());
             p_2 setCompositeKeyHash = uiNode.b();
-            if (boxUpdater.n() || !d5.t_2.b(boxUpdater.f(), compoundKeyHash)) {
+            if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.f(), compoundKeyHash)) {
                 boxUpdater.K(compoundKeyHash);
                 boxUpdater.k(compoundKeyHash, setCompositeKeyHash);
             }
@@ -200,8 +203,8 @@ public abstract class WasteFactorSliderKt {
                     Z_2.a.a($composer, Z_2.b).F(), B.g_2.c(h_2.n(12))), 0.0F, h_2.n(two), 1, null), textColor, fontSize, null, null, null,
                     0L, null, W0.j_2.h(centerAlign), 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 130544);
             $composer.Q();
-            if (o_2.H()) {
-                o_2.O();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.A();
