@@ -59,8 +59,7 @@ public abstract class ColorPalette {
     private static final long scrimLight = p0_2.d(4278190080L);
     /**
      * inverseSurfaceLight (4281217330L) is the same input as inverseOnSurfaceDark and as
-     * surfaceContainerHighDarkMediumContrast. inverseOnSurfaceLight (4293915122L) is the same as
-     * surfaceContainerLight.
+     * surfaceContainerHighDarkMediumContrast.
      */
     private static final long inverseSurfaceLight = p0_2.d(4281217330L);
     private static final long inverseOnSurfaceLight = p0_2.d(4293915122L);
