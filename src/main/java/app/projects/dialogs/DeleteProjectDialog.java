@@ -153,7 +153,7 @@ public abstract class DeleteProjectDialog {
                     (Function2) (lambdaComposer, lambdaChanged) -> deleteDismissButtonLambda(onDismiss,
                             (Composer) lambdaComposer, (Integer) lambdaChanged),
                     restartComposer, 54);
-            ComposableSingletonsDeleteProjectDialog singletons = ComposableSingletonsDeleteProjectDialog.INSTANCE;
+            DeleteProjectDialogComposables singletons = DeleteProjectDialogComposables.INSTANCE;
             Function2 icon = singletons.getWarningIconContent();
             Function2 title = singletons.getTitleContent();
             ComposableLambda messageText = ComposableLambdaKt.rememberComposableLambda(-1846529414, true,
@@ -209,7 +209,7 @@ public abstract class DeleteProjectDialog {
                     ButtonDefaults.INSTANCE.buttonColors(
                             MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(),
                             Color.Companion.getWhite(), 0L, 0L, composer, ButtonDefaults.$stable << 12 | 0x30, 12),
-                    null, null, null, null, ComposableSingletonsDeleteProjectDialog.INSTANCE.getDeleteButtonContent(),
+                    null, null, null, null, DeleteProjectDialogComposables.INSTANCE.getDeleteButtonContent(),
                     composer, 805306368, 494);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -233,7 +233,7 @@ public abstract class DeleteProjectDialog {
                             MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)
                                     .getOnSurfaceVariant(),
                             0L, 0L, composer, ButtonDefaults.$stable << 12 | 6, 12),
-                    null, null, null, null, ComposableSingletonsDeleteProjectDialog.INSTANCE.getCancelButtonContent(),
+                    null, null, null, null, DeleteProjectDialogComposables.INSTANCE.getCancelButtonContent(),
                     composer, 805306368, 494);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

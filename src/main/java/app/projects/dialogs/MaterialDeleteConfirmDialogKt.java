@@ -69,7 +69,7 @@ public abstract class MaterialDeleteConfirmDialogKt {
                 final String messageName = resolvedName;
                 b_2 confirmButton = d_2.d(-2056887393, true, (p_2) (p0, p1) -> renderConfirmButton(onConfirm, (l_2) p0, (Integer) p1), restartComposer, 54);
                 b_2 dismissButton = d_2.d(163846749, true, (p_2) (p0, p1) -> renderDismissButton(onDismiss, (l_2) p0, (Integer) p1), restartComposer, 54);
-                MaterialDeleteConfirmDialogSingletons singletons = MaterialDeleteConfirmDialogSingletons.INSTANCE;
+                MaterialDeleteConfirmDialogComposables singletons = MaterialDeleteConfirmDialogComposables.INSTANCE;
                 // The value (dirty >> 6) & 14 moves the onDismiss slot into position 0 for c_2.a.
                 // 16260 marks the trailing optional arguments as defaulted.
                 c_2.a(onDismiss, confirmButton, null, dismissButton, singletons.getWarningIcon(), singletons.getTitle(), d_2.d(1347464314, true, (p_2) (p0, p1) -> renderMessage(messageName, (l_2) p0, (Integer) p1), restartComposer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, restartComposer, ((dirty >> 6) & 14) | 0x1b6c30, 0, 16260);
@@ -100,7 +100,7 @@ public abstract class MaterialDeleteConfirmDialogKt {
             }
             // The confirm button uses the theme's n() color for its container and n0_2.b.f() for
             // its content.
-            M.l_2.a(onConfirm, null, false, null, M.j_2.a.b(M.Z_2.a.a(composer, M.Z_2.b).n(), n0_2.b.f(), 0L, 0L, composer, (M.j_2.o << 12) | 48, 12), null, null, null, null, MaterialDeleteConfirmDialogSingletons.INSTANCE.getDeleteButton(), composer, 805306368, 494);
+            M.l_2.a(onConfirm, null, false, null, M.j_2.a.b(M.Z_2.a.a(composer, M.Z_2.b).n(), n0_2.b.f(), 0L, 0L, composer, (M.j_2.o << 12) | 48, 12), null, null, null, null, MaterialDeleteConfirmDialogComposables.INSTANCE.getDeleteButton(), composer, 805306368, 494);
             if (o_2.H()) {
                 o_2.O();
             }
@@ -117,7 +117,7 @@ public abstract class MaterialDeleteConfirmDialogKt {
             }
             // The dismiss button mirrors the confirm button with the colors swapped in role:
             // n0_2.b.d() for the container and the theme's z() for the content.
-            M.l_2.a(onDismiss, null, false, null, M.j_2.a.b(n0_2.b.d(), M.Z_2.a.a(composer, M.Z_2.b).z(), 0L, 0L, composer, (M.j_2.o << 12) | 6, 12), null, null, null, null, MaterialDeleteConfirmDialogSingletons.INSTANCE.getCancelButton(), composer, 805306368, 494);
+            M.l_2.a(onDismiss, null, false, null, M.j_2.a.b(n0_2.b.d(), M.Z_2.a.a(composer, M.Z_2.b).z(), 0L, 0L, composer, (M.j_2.o << 12) | 6, 12), null, null, null, null, MaterialDeleteConfirmDialogComposables.INSTANCE.getCancelButton(), composer, 805306368, 494);
             if (o_2.H()) {
                 o_2.O();
             }

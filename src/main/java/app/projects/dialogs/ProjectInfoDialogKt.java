@@ -125,7 +125,7 @@ public abstract class ProjectInfoDialogKt {
                         return ProjectInfoDialogKt.CloseButton(callback, (Composer) obj, ((Integer) obj2).intValue());
                     }
                 }, restartComposer, 54);
-                c5.p_2 infoTitleContent = ProjectInfoDialogSingletons.INSTANCE.getInfoTitle();
+                c5.p_2 infoTitleContent = ProjectInfoDialogComposables.INSTANCE.getInfoTitle();
                 ComposableLambda titleLambda = ComposableLambdaKt.d(969178486, true, new Function2() {
                     public final Object invoke(Object obj, Object obj2) {
                         return ProjectInfoDialogKt.ProjectTitle(project, (Composer) obj, ((Integer) obj2).intValue());
@@ -181,7 +181,7 @@ public abstract class ProjectInfoDialogKt {
             if (ComposerKt.H()) {
                 ComposerKt.P(-242371078, changed, -1, "com.exampledev.resincalculator.features.projects.ui.dialogs.ProjectInfoDialog.<anonymous> (ProjectInfoDialog.kt:78)");
             }
-            M.l_2.a(callback, null, false, null, null, null, null, null, null, ProjectInfoDialogSingletons.INSTANCE.getCloseButton(), composer, 805306368, 510);
+            M.l_2.a(callback, null, false, null, null, null, null, null, null, ProjectInfoDialogComposables.INSTANCE.getCloseButton(), composer, 805306368, 510);
             if (ComposerKt.H()) {
                 ComposerKt.O();
             }

@@ -11,13 +11,13 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * Asks before a calculation is removed from a project, as the material one does; its icon, title and
- * button labels are ComposableSingletonsDeleteCalculationDialog's.
+ * button labels are DeleteCalculationDialogComposables's.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun RemoveCalculationFromProjectDialog(visible: Boolean, onConfirm: () -> Unit, onDismiss: () -> Unit, calculationName: String?) {
     if (!visible) return
-    val parts = ComposableSingletonsDeleteCalculationDialog.INSTANCE
+    val parts = DeleteCalculationDialogComposables.INSTANCE
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {

@@ -106,7 +106,7 @@ public abstract class RemoveMaterialFromProjectDialogKt {
                     (p_2) (innerComposer, innerChanged) -> dismissButtonContent(onDismiss, (l_2) innerComposer,
                             (Integer) innerChanged),
                     restartComposer, 54);
-            MaterialDeleteConfirmDialogSingletons singletons = MaterialDeleteConfirmDialogSingletons.INSTANCE;
+            MaterialDeleteConfirmDialogComposables singletons = MaterialDeleteConfirmDialogComposables.INSTANCE;
             p_2 icon = singletons.getWarningIcon();
             p_2 title = singletons.getTitle();
             b_2 message = d_2.d(1082445626, true,
@@ -155,7 +155,7 @@ public abstract class RemoveMaterialFromProjectDialogKt {
             M.l_2.a(onConfirm, null, false, null,
                     M.j_2.a.b(M.Z_2.a.a(composer, M.Z_2.b).n(), n0_2.b.f(), 0L, 0L, composer,
                             M.j_2.o << 12 | 0x30, 12),
-                    null, null, null, null, MaterialDeleteConfirmDialogSingletons.INSTANCE.getDeleteButton(),
+                    null, null, null, null, MaterialDeleteConfirmDialogComposables.INSTANCE.getDeleteButton(),
                     composer, 805306368, 494);
             if (o_2.H()) {
                 o_2.O();
@@ -175,7 +175,7 @@ public abstract class RemoveMaterialFromProjectDialogKt {
             M.l_2.a(onDismiss, null, false, null,
                     M.j_2.a.b(n0_2.b.d(), M.Z_2.a.a(composer, M.Z_2.b).z(), 0L, 0L, composer,
                             M.j_2.o << 12 | 6, 12),
-                    null, null, null, null, MaterialDeleteConfirmDialogSingletons.INSTANCE.getCancelButton(),
+                    null, null, null, null, MaterialDeleteConfirmDialogComposables.INSTANCE.getCancelButton(),
                     composer, 805306368, 494);
             if (o_2.H()) {
                 o_2.O();

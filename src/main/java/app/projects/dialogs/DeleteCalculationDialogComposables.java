@@ -30,8 +30,8 @@ import v.U_2;
  * Holds the fixed content lambdas of the delete-calculation dialog, so they are created once and
  * reused across recompositions.
  */
-public final class ComposableSingletonsDeleteCalculationDialog {
-    public static final ComposableSingletonsDeleteCalculationDialog INSTANCE = new ComposableSingletonsDeleteCalculationDialog();
+public final class DeleteCalculationDialogComposables {
+    public static final DeleteCalculationDialogComposables INSTANCE = new DeleteCalculationDialogComposables();
 
     /**
      * The int passed to d_2.b is the key for this lambda group, and the same number is passed to

@@ -30,8 +30,8 @@ import v.U_2;
  * Holds the fixed parts of the delete-material confirmation dialog as shared composable lambdas,
  * built once and reused on every composition.
  */
-public final class MaterialDeleteConfirmDialogSingletons {
-    public static final MaterialDeleteConfirmDialogSingletons INSTANCE = new MaterialDeleteConfirmDialogSingletons();
+public final class MaterialDeleteConfirmDialogComposables {
+    public static final MaterialDeleteConfirmDialogComposables INSTANCE = new MaterialDeleteConfirmDialogComposables();
     /**
      * The row-scoped lambdas take the button's row scope as an extra argument, which is why they
      * are q_2 and not p_2.

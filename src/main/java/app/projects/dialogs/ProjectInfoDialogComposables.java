@@ -26,8 +26,8 @@ import v.U_2;
  * Holds the fixed title icon and close button of the project info dialog, built once and shared
  * across compositions.
  */
-public final class ProjectInfoDialogSingletons {
-    public static final ProjectInfoDialogSingletons INSTANCE = new ProjectInfoDialogSingletons();
+public final class ProjectInfoDialogComposables {
+    public static final ProjectInfoDialogComposables INSTANCE = new ProjectInfoDialogComposables();
     private static c5.q_2 closeButton = d_2.b(-676377590, false,
             (c5.q_2) (rowScope, composer, changed) -> closeButtonContent((U_2) rowScope, (l_2) composer,
                     (Integer) changed));

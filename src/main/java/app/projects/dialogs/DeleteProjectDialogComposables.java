@@ -30,8 +30,8 @@ import v.U_2;
  * Holds the cached content lambdas of the delete-project dialog, built the same way as the
  * delete-calculation dialog with its own group keys.
  */
-public final class ComposableSingletonsDeleteProjectDialog {
-    public static final ComposableSingletonsDeleteProjectDialog INSTANCE = new ComposableSingletonsDeleteProjectDialog();
+public final class DeleteProjectDialogComposables {
+    public static final DeleteProjectDialogComposables INSTANCE = new DeleteProjectDialogComposables();
 
     /**
      * Each key must be unique within the file and must match the number traced inside its body.

@@ -28,9 +28,9 @@ import x.c_2;
  * Holds composable lambdas with no captured state, created once and reused, so passing them never
  * counts as a parameter change.
  */
-public final class ProjectDetailsSingletons {
+public final class ProjectDetailsScreenComposables {
 
-    public static final ProjectDetailsSingletons INSTANCE = new ProjectDetailsSingletons();
+    public static final ProjectDetailsScreenComposables INSTANCE = new ProjectDetailsScreenComposables();
 
     /**
      * Each lambda's group key matches the key it reports to tracing. Changing one without the

@@ -22,8 +22,8 @@ import c5.Function2;
  * Holds the fixed composable pieces used by the save-material screen. Each lambda is made once at
  * class load and shared, which spares callers from allocating or remembering them.
  */
-public final class SaveMaterialSingletons {
-   public static final SaveMaterialSingletons INSTANCE = new SaveMaterialSingletons();
+public final class SaveMaterialToProjectScreenComposables {
+   public static final SaveMaterialToProjectScreenComposables INSTANCE = new SaveMaterialToProjectScreenComposables();
    /**
     * The keys passed to ComposableLambdaKt.b must stay unique and stable. The composer identifies
     * each lambda's group by its key.
