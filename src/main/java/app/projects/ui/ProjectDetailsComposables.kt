@@ -37,16 +37,16 @@ fun EmptyState(icon: ImageVector, headline: String, message: String) =
 
 /** A calculation's card; while editing, its buttons move it up, remove it and move it down. */
 @Composable
-fun IntegerItemContent(
+fun ProjectCalculationCard(
     calculation: CalculationEntry,
-    editVisible: Boolean,
-    onEdit: (() -> Unit)?,
+    showActions: Boolean,
+    onRemove: (() -> Unit)?,
     onMoveUp: (() -> Unit)?,
     onMoveDown: (() -> Unit)?,
     canMoveUp: Boolean,
     canMoveDown: Boolean
 ) = ProjectCalculationCardKt.ProjectCalculationCard(
-    c0.l_2.a_5, calculation, editVisible, onEdit.asJava(), onMoveUp.asJava(), onMoveDown.asJava(), canMoveUp, canMoveDown, null,
+    c0.l_2.a_5, calculation, showActions, onRemove.asJava(), onMoveUp.asJava(), onMoveDown.asJava(), canMoveUp, canMoveDown, null,
     P.l_2.wrap(currentComposer), 0, 0x100
 )
 
@@ -54,13 +54,13 @@ fun IntegerItemContent(
 fun ProjectMaterialCard(
     material: Material,
     link: ProjectMaterialLink2?,
-    onApplyValue: (() -> Unit)?,
+    onRemove: (() -> Unit)?,
     onMoveUp: (() -> Unit)?,
     onMoveDown: (() -> Unit)?,
     canMoveUp: Boolean,
     canMoveDown: Boolean,
-    canEdit: Boolean,
-    onEnable: (() -> Unit)?
+    isEditable: Boolean,
+    onEdit: (() -> Unit)?
 ) = ProjectMaterialCardKt.ProjectMaterialCard(
-    Modifier, material, link, onApplyValue, onMoveUp, onMoveDown, canMoveUp, canMoveDown, canEdit, onEnable, currentComposer, 0, 0
+    Modifier, material, link, onRemove, onMoveUp, onMoveDown, canMoveUp, canMoveDown, isEditable, onEdit, currentComposer, 0, 0
 )

@@ -335,9 +335,9 @@ fun ProjectDetailsScreen(
             }
             // Rows are listed in their stored order; a link with no matching material renders nothing,
             // matching the count in projectMaterials.
-            val orderedMaterialLinks = projectMaterialLinks.sortedWith(ItemKeyComparator())
+            val orderedMaterialLinks = projectMaterialLinks.sortedWith(MaterialLinkSequenceComparator())
             itemsIndexed(orderedMaterialLinks) { index, _ ->
-                ItemsIndexedContent(orderedMaterialLinks, allMaterials, orderedMaterialLinks, callbacks, materialIdToRemoveState,
+                MaterialRowContent(orderedMaterialLinks, allMaterials, orderedMaterialLinks, callbacks, materialIdToRemoveState,
                     materialSelectionState, showAddMaterialDialogState, materialLinkToEditState).composeItem(this, index)
             }
             item { Spacer(Modifier.height(16.dp)) }
@@ -383,7 +383,7 @@ fun ProjectDetailsScreen(
                 }
             }
             itemsIndexed(projectCalculationLinks) { index, _ ->
-                IndexedItemContent(projectCalculationLinks, allCalculations, projectCalculationLinks, callbacks,
+                CalculationRowContent(projectCalculationLinks, allCalculations, projectCalculationLinks, callbacks,
                     calculationSelectionState, calculationIdToRemoveState)(this, index)
             }
             // Bottom space of 80 dp keeps the last row clear of the floating button.

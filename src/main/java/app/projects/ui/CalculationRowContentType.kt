@@ -1,6 +1,6 @@
 package app.projects.ui
 
-class ListItemGetterAlt(private val items: List<Any?>) {
+class CalculationRowContentType(private val items: List<Any?>) {
     /**
      * Always returns null.
      */

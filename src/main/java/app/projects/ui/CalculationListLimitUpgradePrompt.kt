@@ -3,7 +3,7 @@ package app.projects.ui
 import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 
-class CalculationLimitUpgradePromptAlt(
+class CalculationListLimitUpgradePrompt(
     private val messageHelper: SnackbarHostState
 ) {
     /**

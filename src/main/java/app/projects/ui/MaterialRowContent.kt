@@ -7,15 +7,15 @@ import androidx.compose.runtime.remember
 import app.data.ProjectMaterialLink2
 import material.Material
 
-class ItemsIndexedContent(
+class MaterialRowContent(
     private val links: List<ProjectMaterialLink2>,
     private val materials: List<Material>,
     private val orderedLinks: List<ProjectMaterialLink2>,
     private val callbacks: ProjectCallbacks?,
-    private val state: MutableState<String?>,
-    private val addState: MutableState<Boolean>,
-    private val infoState: MutableState<Boolean>,
-    private val calculationState: MutableState<ProjectMaterialLink2?>
+    private val materialIdToRemoveState: MutableState<String?>,
+    private val selectionModeState: MutableState<Boolean>,
+    private val editDialogVisibleState: MutableState<Boolean>,
+    private val linkToEditState: MutableState<ProjectMaterialLink2?>
 ) {
     @Composable
     fun composeItem(scope: LazyItemScope, index: Int) {
@@ -25,11 +25,11 @@ class ItemsIndexedContent(
         val material = materials.find { it.id == link.materialId }
         if (material != null) {
             // Keyed on link, so the action is rebuilt only when the link changes.
-            val onApplyValue = remember(link) {
-                ItemValueAction(link = link, state = state)
+            val onRemove = remember(link) {
+                MaterialRemoveAction(link = link, state = materialIdToRemoveState)
             }
             // Only offered in edit mode and when a row exists above.
-            val onMoveUp = if (readAddMaterialVisible(addState) && index > 0) {
+            val onMoveUp = if (readMaterialSelectionMode(selectionModeState) && index > 0) {
                 // The keys include index and orderedLinks, so a stale position is never captured.
                 remember(orderedLinks, index, link, callbacks) {
                     MaterialMoveUpAction(
@@ -43,7 +43,7 @@ class ItemsIndexedContent(
                 null
             }
             // The bounds come from orderedLinks, not links, and match what the move action sorts.
-            val onMoveDown = if (readAddMaterialVisible(addState) && index < orderedLinks.size - 1) {
+            val onMoveDown = if (readMaterialSelectionMode(selectionModeState) && index < orderedLinks.size - 1) {
                 remember(orderedLinks, index, link, callbacks) {
                     MaterialMoveDownAction(
                         links = orderedLinks,
@@ -56,12 +56,12 @@ class ItemsIndexedContent(
                 null
             }
             // Only offered while editing is allowed.
-            val onEnable = if (readAddMaterialVisible(addState)) {
+            val onEdit = if (readMaterialSelectionMode(selectionModeState)) {
                 remember(link) {
-                    ItemEnableAction(
+                    MaterialEditAction(
                         link = link,
-                        infoState = infoState,
-                        calculationState = calculationState
+                        editDialogVisibleState = editDialogVisibleState,
+                        linkToEditState = linkToEditState
                     )
                 }
             } else {
@@ -70,13 +70,13 @@ class ItemsIndexedContent(
             ProjectMaterialCard(
                 material = material,
                 link = link,
-                onApplyValue = onApplyValue,
+                onRemove = onRemove,
                 onMoveUp = onMoveUp,
                 onMoveDown = onMoveDown,
                 canMoveUp = index > 0,
                 canMoveDown = index < orderedLinks.size - 1,
-                canEdit = readAddMaterialVisible(addState),
-                onEnable = onEnable
+                isEditable = readMaterialSelectionMode(selectionModeState),
+                onEdit = onEdit
             )
         }
     }

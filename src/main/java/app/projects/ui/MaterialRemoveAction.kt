@@ -3,7 +3,7 @@ package app.projects.ui
 import app.data.ProjectMaterialLink2
 import androidx.compose.runtime.MutableState
 
-class ItemValueAction(
+class MaterialRemoveAction(
     private val link: ProjectMaterialLink2,
     private val state: MutableState<String?>
 ) : () -> Unit {
@@ -11,11 +11,11 @@ class ItemValueAction(
      * Runs when the UI invokes this object as a plain click lambda.
      */
     override fun invoke() {
-        applyValue()
+        markForRemoval()
     }
 
-    private fun applyValue() {
-        // Puts the link's id into the description state.
+    private fun markForRemoval() {
+        // Puts the link's id into the state of the material picked for removal.
         writeDescription(state = state, value = link.id)
     }
 }

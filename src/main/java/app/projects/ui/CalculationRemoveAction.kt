@@ -3,16 +3,16 @@ package app.projects.ui
 import app.data.CalculationEntry
 import androidx.compose.runtime.MutableState
 
-class ItemTextAction(
+class CalculationRemoveAction(
     private val entry: CalculationEntry,
     private val state: MutableState<String?>
 ) : () -> Unit {
     override fun invoke() {
-        applyText()
+        markForRemoval()
     }
 
-    private fun applyText() {
-        // Writes the entry's id into the project name state.
+    private fun markForRemoval() {
+        // Writes the entry's id into the state of the calculation picked for removal.
         writeProjectName(state = state, name = entry.id)
     }
 }

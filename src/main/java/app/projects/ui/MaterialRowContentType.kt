@@ -1,6 +1,6 @@
 package app.projects.ui
 
-class ListItemGetter(private val items: List<Any?>) {
+class MaterialRowContentType(private val items: List<Any?>) {
     /**
      * Always returns null.
      */

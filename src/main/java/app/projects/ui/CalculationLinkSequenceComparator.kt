@@ -2,7 +2,7 @@ package app.projects.ui
 
 import app.data.ProjectCalculationLink
 
-internal final class ItemOrderComparator : Comparator<ProjectCalculationLink> {
+internal final class CalculationLinkSequenceComparator : Comparator<ProjectCalculationLink> {
     /**
      * Orders calculation links by ascending sequence; equal sequences compare as 0.
      */

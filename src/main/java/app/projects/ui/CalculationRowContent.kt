@@ -11,13 +11,13 @@ import androidx.compose.runtime.MutableState
  * Renders one row of a lazy list of calculation links; index addresses calculationLinks, while
  * move bounds are checked against sortedLinks, so both lists are expected to share order and size.
  */
-internal final class IndexedItemContent(
+internal final class CalculationRowContent(
     private val calculationLinks: List<ProjectCalculationLink>,
     private val calculations: List<CalculationEntry>,
     private val sortedLinks: List<ProjectCalculationLink>,
-    private val calculationLinksState: ProjectCallbacks?,
-    private val editVisibleState: MutableState<Boolean>,
-    private val descriptionState: MutableState<String?>
+    private val callbacks: ProjectCallbacks?,
+    private val selectionModeState: MutableState<Boolean>,
+    private val calculationIdToRemoveState: MutableState<String?>
 ) {
     @Composable
     operator fun invoke(it: LazyItemScope, index: Int) {
@@ -26,14 +26,14 @@ internal final class IndexedItemContent(
         // index.
         val calculation: CalculationEntry? = calculations.find { entry -> entry.id == link.calculationId }
         if (calculation != null) {
-            val editVisible = readEditVisible(editVisibleState)
-            val callback = if (readEditVisible(editVisibleState)) {
-                // Keyed on calculation only, so the edit action is rebuilt when the row shows a
+            val selectionMode = readCalculationSelectionMode(selectionModeState)
+            val onRemove = if (readCalculationSelectionMode(selectionModeState)) {
+                // Keyed on calculation only, so the remove action is rebuilt when the row shows a
                 // different calculation.
                 remember(calculation) {
-                    ItemTextAction(
+                    CalculationRemoveAction(
                         entry = calculation,
-                        state = descriptionState
+                        state = calculationIdToRemoveState
                     )
                 }
             } else {
@@ -42,37 +42,36 @@ internal final class IndexedItemContent(
             // The first row has no move-up action; the last row (index == sortedLinks.size - 1)
             // has no move-down action, e.g. size 3 gives indices 1 and 2 a move-up, 0 and 1 a
             // move-down.
-            val isEnabled = index > 0
-            val itemMoveUpAction = if (readEditVisible(editVisibleState) && isEnabled) {
+            val itemMoveUpAction = if (readCalculationSelectionMode(selectionModeState) && index > 0) {
                 // Rebuilt whenever the list, position or link changes, so the action never acts on
                 // a stale index.
-                remember(sortedLinks, index, link, calculationLinksState) {
+                remember(sortedLinks, index, link, callbacks) {
                     CalculationMoveUpAction(
                         links = sortedLinks,
                         index = index,
                         link = link,
-                        callbacks = calculationLinksState
+                        callbacks = callbacks
                     )
                 }
             } else {
                 null
             }
-            val itemMoveDownAction = if (readEditVisible(editVisibleState) && index < sortedLinks.size - 1) {
-                remember(sortedLinks, index, link, calculationLinksState) {
+            val itemMoveDownAction = if (readCalculationSelectionMode(selectionModeState) && index < sortedLinks.size - 1) {
+                remember(sortedLinks, index, link, callbacks) {
                     CalculationMoveDownAction(
                         links = sortedLinks,
                         index = index,
                         link = link,
-                        callbacks = calculationLinksState
+                        callbacks = callbacks
                     )
                 }
             } else {
                 null
             }
-            IntegerItemContent(
+            ProjectCalculationCard(
                 calculation = calculation,
-                editVisible = editVisible,
-                onEdit = callback,
+                showActions = selectionMode,
+                onRemove = onRemove,
                 onMoveUp = itemMoveUpAction,
                 onMoveDown = itemMoveDownAction,
                 canMoveUp = index > 0,

@@ -2,7 +2,7 @@ package app.projects.ui
 
 import app.data.ProjectMaterialLink2
 
-internal final class ItemKeyComparator : Comparator<ProjectMaterialLink2> {
+internal final class MaterialLinkSequenceComparator : Comparator<ProjectMaterialLink2> {
     /**
      * Orders material links by ascending sequence; equal sequences compare as 0.
      */
