@@ -20,7 +20,7 @@ import X.d_2;
 
 import c5.p_2;
 
-import d5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.c_2;
 
@@ -68,7 +68,7 @@ public final class DeleteCalculationDialogComposables {
     }
 
     private static final H_2 lambda$__renderDeleteButton(U_2 ButtonScope, l_2 composer, int i) {
-        t_2.f(ButtonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
         // Button content gets a three-part mask: bit 16 stands for the scope parameter, so (i &
         // 17) == 16 means nothing changed and the body can be skipped.
         if (composer.B((i & 17) != 16, i & 1)) {
@@ -109,7 +109,7 @@ public final class DeleteCalculationDialogComposables {
     }
 
     private static final H_2 lambda$__renderCancelButton(U_2 ButtonScope, l_2 composer, int i) {
-        t_2.f(ButtonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
         if (composer.B((i & 17) != 16, i & 1)) {
             if (o_2.H()) {
                 o_2.P(1742901357, i, -1, "com.example.resincalculator.features.projects.ui.dialogs.ComposableSingletons$DeleteCalculationDialogKt.lambda$1742901357.<anonymous> (DeleteCalculationDialog.kt:70)");

@@ -20,7 +20,7 @@ import X.d_2;
 
 import c5.p_2;
 
-import d5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.c_2;
 
@@ -73,7 +73,7 @@ public final class DeleteProjectDialogComposables {
     private static final H_2 lambda$__renderDeleteButton(U_2 ButtonScope, l_2 composer, int i) {
         // The ButtonScope receiver must not be null. The check runs even when the body is skipped,
         // before the skip test.
-        t_2.f(ButtonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
         if (composer.B((i & 17) != 16, i & 1)) {
             if (o_2.H()) {
                 o_2.P(-1277562449, i, -1, "com.example.resincalculator.features.projects.ui.dialogs.ComposableSingletons$DeleteProjectDialogKt.lambda$-1277562449.<anonymous> (DeleteProjectDialog.kt:57)");
@@ -89,7 +89,7 @@ public final class DeleteProjectDialogComposables {
     }
 
     private static final H_2 lambda$__renderCancelButton(U_2 ButtonScope, l_2 composer, int i) {
-        t_2.f(ButtonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
         if (composer.B((i & 17) != 16, i & 1)) {
             if (o_2.H()) {
                 o_2.P(1648944237, i, -1, "com.example.resincalculator.features.projects.ui.dialogs.ComposableSingletons$DeleteProjectDialogKt.lambda$1648944237.<anonymous> (DeleteProjectDialog.kt:68)");

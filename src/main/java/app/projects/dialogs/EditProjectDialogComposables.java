@@ -28,7 +28,7 @@ import c0.Modifier;
 import c5.Function2;
 import c5.Function3;
 
-import d5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.c_2;
 
@@ -105,7 +105,7 @@ public final class EditProjectDialogComposables {
      * plus the 16 "unchanged" bit, rather than mask 3.
      */
     private static final Unit buildCancelLabel(RowScope OutlinedButton, Composer composer, int changed) {
-        Intrinsics.f(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Skips when the composer reports nothing changed and no forced run is signalled through
         // bit 0.
         if (composer.B((changed & 17) != 16, changed & 1)) {

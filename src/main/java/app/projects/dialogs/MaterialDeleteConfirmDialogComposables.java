@@ -20,7 +20,7 @@ import X.d_2;
 
 import c5.p_2;
 
-import d5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.c_2;
 
@@ -49,7 +49,7 @@ public final class MaterialDeleteConfirmDialogComposables {
 
     private static final H_2 cancelButtonContent(U_2 $this$Button, l_2 composer, int changed) {
         // The row scope is a non-null receiver; a null here throws before anything is drawn.
-        t_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Row-scoped content checks bits 0 and 4 (0x11): 16 means the scope and the call are both
         // unchanged, so the body can be skipped.
         if (composer.B((changed & 0x11) != 16, changed & 1)) {
@@ -92,7 +92,7 @@ public final class MaterialDeleteConfirmDialogComposables {
     }
 
     private static final H_2 deleteButtonContent(U_2 $this$Button, l_2 composer, int changed) {
-        t_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (composer.B((changed & 0x11) != 16, changed & 1)) {
             if (o_2.H()) {
                 o_2.P(-267951697, changed, -1,

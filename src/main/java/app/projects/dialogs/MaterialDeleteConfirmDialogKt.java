@@ -17,7 +17,7 @@ import X.d_2;
 import c5.a_2;
 import c5.p_2;
 
-import d5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.n0_2;
 
@@ -28,8 +28,8 @@ import j0.n0_2;
 public abstract class MaterialDeleteConfirmDialogKt {
     public static final void MaterialDeleteConfirmDialog(final boolean isVisible, final a_2 onConfirm, final a_2 onDismiss, String materialName, l_2 composer, final int changed, final int defaults) {
         int dirty;
-        t_2.f(onConfirm, "onConfirm");
-        t_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         l_2 restartComposer = composer.q(586850023);
         // Each parameter takes a two- or three-bit slot in changed: 6 for isVisible, 48 for
         // onConfirm, 384 for onDismiss, 3072 for materialName. A zero slot means the caller left

@@ -16,7 +16,7 @@ import X.d_2;
 
 import c5.p_2;
 
-import d5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.c_2;
 
@@ -56,7 +56,7 @@ public final class ProjectInfoDialogComposables {
     }
 
     private static final H_2 closeButtonContent(U_2 $this$Button, l_2 composer, int changed) {
-        t_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Bits 0 and 4 are tested because this content also receives a row scope; 16 means nothing
         // changed and the body is skipped.
         if (composer.B((changed & 0x11) != 16, changed & 1)) {

@@ -37,7 +37,7 @@ import A0.ComposeUiNode;
 import c5.Function0;
 import c5.Function2;
 
-import d5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -61,7 +61,7 @@ public abstract class ProjectInfoDialogKt {
         final SimpleDateFormat finalDateFormat;
         final Project finalProject;
         final boolean finalShowHeader;
-        Intrinsics.f(callback, "onDismiss");
+        Intrinsics.checkNotNullParameter(callback, "onDismiss");
         Composer restartComposer = composer.q(694852930);
         // Each parameter takes a 3-bit slot in changed. A slot of 0 means "unknown", so the
         // composer is asked whether the value differs. For example, 4 means the first slot changed
@@ -251,7 +251,7 @@ public abstract class ProjectInfoDialogKt {
             Function2 setCompositeKeyHash = nodeCompanion.b();
             // The key hash is written only on insert or when it changed, which avoids redundant
             // node updates.
-            if (updater.n() || !Intrinsics.b(updater.f(), compositeKeyHash)) {
+            if (updater.n() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
                 updater.K(compositeKeyHash);
                 updater.k(compositeKeyHash, setCompositeKeyHash);
             }

@@ -17,7 +17,7 @@ import X.d_2;
 import c5.a_2;
 import c5.p_2;
 
-import d5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.n0_2;
 
@@ -34,8 +34,8 @@ public abstract class RemoveMaterialFromProjectDialogKt {
     public static final void RemoveMaterialFromProjectDialog(boolean showDialog, a_2 onConfirm, a_2 onDismiss,
             String materialName, l_2 composer, int changed, int defaults) {
         int dirty = changed;
-        t_2.f(onConfirm, "onConfirm");
-        t_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         l_2 restartComposer = composer.q(742392999);
         // Each parameter takes two bits of the changed mask; when the caller left them zero, the
         // composer is asked whether the value differs from last time (4 = changed, 2 = same for

@@ -31,7 +31,7 @@ import c0.k_2;
 import c5.Function0;
 import c5.Function2;
 
-import d5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.c_2;
 
@@ -133,7 +133,7 @@ public abstract class EmptyProjectSectionCard {
             Function2 pushKey = uiFactory.b();
             // The key hash is written again only on a new node or when it differs, which avoids
             // useless node updates.
-            if (columnComposer.n() || !t_2.b(columnComposer.f(), compositeKeyHashCode)) {
+            if (columnComposer.n() || !Intrinsics.areEqual(columnComposer.f(), compositeKeyHashCode)) {
                 columnComposer.K(compositeKeyHashCode);
                 columnComposer.k(compositeKeyHashCode, pushKey);
             }

@@ -32,7 +32,7 @@ import c0.l_2;
 
 import c5.p_2;
 
-import d5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.U_2;
 import v.V_2;
@@ -54,7 +54,7 @@ public abstract class ProjectCalculationCardKt {
         // Starts as the caller's mask. Slots still unknown get 4 when the runtime reports the
         // argument differs from the last call and 2 when it does not.
         int dirty = changed;
-        t_2.f(calculation, "calculation");
+        Intrinsics.checkNotNullParameter(calculation, "calculation");
         P.l_2 composerStartRestartGroup = composer.q(2012255033);
         // Each parameter owns a 3-bit slot in the changed/dirty masks; bits of "defaults" mark omitted arguments.
         int useDefaultModifier = defaults & 1;
@@ -221,7 +221,7 @@ public abstract class ProjectCalculationCardKt {
             p_2 rowSetKeyHash = uiNode.b();
             // The composite key hash is rewritten only on insert or when it differs, which avoids
             // redundant node updates.
-            if (rowUpdater.n() || !t_2.b(rowUpdater.f(), rowKeyHash)) {
+            if (rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
                 rowUpdater.K(rowKeyHash);
                 rowUpdater.k(rowKeyHash, rowSetKeyHash);
             }
@@ -276,7 +276,7 @@ public abstract class ProjectCalculationCardKt {
                 H1_2.b(columnUpdater, columnMeasurePolicy, uiNode.c());
                 H1_2.b(columnUpdater, columnLocalMap, uiNode.e());
                 p_2 columnSetKeyHash = uiNode.b();
-                if (columnUpdater.n() || !t_2.b(columnUpdater.f(), columnKeyHash)) {
+                if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
                     columnUpdater.K(columnKeyHash);
                     columnUpdater.k(columnKeyHash, columnSetKeyHash);
                 }
@@ -357,7 +357,7 @@ public abstract class ProjectCalculationCardKt {
      */
     private static final H_2 calculationCardContent(CalculationEntry calculation, i_2 $this$Card, P.l_2 composer,
             int changed) {
-        t_2.f($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Mask 0x11 checks the scope slot and the force bit together. A value of 16 means nothing
         // changed and the body is skipped.
         if (composer.B((changed & 0x11) != 16, changed & 1)) {
@@ -387,7 +387,7 @@ public abstract class ProjectCalculationCardKt {
             H1_2.b(boxUpdater, boxMeasurePolicy, uiNode.c());
             H1_2.b(boxUpdater, boxLocalMap, uiNode.e());
             p_2 boxSetKeyHash = uiNode.b();
-            if (boxUpdater.n() || !t_2.b(boxUpdater.f(), boxKeyHash)) {
+            if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.f(), boxKeyHash)) {
                 boxUpdater.K(boxKeyHash);
                 boxUpdater.k(boxKeyHash, boxSetKeyHash);
             }
@@ -413,7 +413,7 @@ public abstract class ProjectCalculationCardKt {
             H1_2.b(columnUpdater, columnMeasurePolicy, uiNode.c());
             H1_2.b(columnUpdater, columnLocalMap, uiNode.e());
             p_2 columnSetKeyHash = uiNode.b();
-            if (columnUpdater.n() || !t_2.b(columnUpdater.f(), columnKeyHash)) {
+            if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
                 columnUpdater.K(columnKeyHash);
                 columnUpdater.k(columnKeyHash, columnSetKeyHash);
             }
@@ -438,7 +438,7 @@ public abstract class ProjectCalculationCardKt {
             H1_2.b(titleRowUpdater, titleRowPolicy, uiNode.c());
             H1_2.b(titleRowUpdater, titleRowLocalMap, uiNode.e());
             p_2 titleRowSetKeyHash = uiNode.b();
-            if (titleRowUpdater.n() || !t_2.b(titleRowUpdater.f(), titleRowKeyHash)) {
+            if (titleRowUpdater.n() || !Intrinsics.areEqual(titleRowUpdater.f(), titleRowKeyHash)) {
                 titleRowUpdater.K(titleRowKeyHash);
                 titleRowUpdater.k(titleRowKeyHash, titleRowSetKeyHash);
             }
@@ -479,7 +479,7 @@ public abstract class ProjectCalculationCardKt {
             H1_2.b(detailsUpdater, detailsPolicy, uiNode.c());
             H1_2.b(detailsUpdater, detailsLocalMap, uiNode.e());
             p_2 detailsSetKeyHash = uiNode.b();
-            if (detailsUpdater.n() || !t_2.b(detailsUpdater.f(), detailsKeyHash)) {
+            if (detailsUpdater.n() || !Intrinsics.areEqual(detailsUpdater.f(), detailsKeyHash)) {
                 detailsUpdater.K(detailsKeyHash);
                 detailsUpdater.k(detailsKeyHash, detailsSetKeyHash);
             }

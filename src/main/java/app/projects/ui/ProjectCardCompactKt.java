@@ -28,7 +28,7 @@ import c0.Modifier;
 
 import c5.Function2;
 
-import d5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.n0_2;
 
@@ -52,9 +52,9 @@ import y0.MeasurePolicy;
 public abstract class ProjectCardCompactKt {
     public static final void ProjectCardCompact(final Project project, final boolean isSelected, final int calculationCount, final int materialCount, final SimpleDateFormat dateFormat, final c5.a_2 onClick, Composer composer, final int changed) {
         int dirty = changed;
-        t_2.f(project, "project");
-        t_2.f(dateFormat, "dateFormat");
-        t_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(project, "project");
+        Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.q(-2052999861);
         // Record which parameters changed since the last composition
         if ((changed & 6) == 0) {
@@ -160,7 +160,7 @@ public abstract class ProjectCardCompactKt {
             final Function2 setCompositeKeyHash = nodeCompanion.b();
             // The key hash is written only on insert or when it differs from the stored value.
             // This avoids a redundant node update on each pass.
-            if (updater.n() || !t_2.b(updater.f(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.n() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(compositeKeyHash))) {
                 updater.K(Integer.valueOf(compositeKeyHash));
                 updater.k(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -209,7 +209,7 @@ public abstract class ProjectCardCompactKt {
      * a trailing icon. Selection switches all tints to the theme colour.
      */
     private static final Unit cardContent(boolean isSelected, Project project, SimpleDateFormat dateFormat, int calculationCount, int materialCount, i_2 cardScope, Composer composer, int changed) {
-        t_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when the changed flags mark the card scope as unchanged (bit 16
         // set, bit 1 clear) and recomposition is not forced.
         if (composer.B((changed & 17) != 16, changed & 1)) {
@@ -240,7 +240,7 @@ public abstract class ProjectCardCompactKt {
             Updater.b(rowUpdater, rowMeasurePolicy, nodeCompanion.c());
             Updater.b(rowUpdater, rowLocalMap, nodeCompanion.e());
             Function2 rowSetKeyHash = nodeCompanion.b();
-            if (rowUpdater.n() || !t_2.b(rowUpdater.f(), Integer.valueOf(rowKeyHash))) {
+            if (rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.f(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.K(Integer.valueOf(rowKeyHash));
                 rowUpdater.k(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
@@ -280,7 +280,7 @@ public abstract class ProjectCardCompactKt {
             Updater.b(columnUpdater, columnMeasurePolicy, nodeCompanion.c());
             Updater.b(columnUpdater, columnLocalMap, nodeCompanion.e());
             Function2 columnSetKeyHash = nodeCompanion.b();
-            if (columnUpdater.n() || !t_2.b(columnUpdater.f(), Integer.valueOf(columnKeyHash))) {
+            if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.K(Integer.valueOf(columnKeyHash));
                 columnUpdater.k(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }

@@ -18,7 +18,7 @@ import X0.h_2;
 import c5.p_2;
 import c5.q_2;
 
-import d5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.W_2;
 
@@ -113,7 +113,7 @@ public final class ProjectDetailsScreenComposables {
                 int $changed = (Integer) num;
                 // The scope is non-null by contract, and this check throws if a caller passes
                 // null.
-                t_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.B(($changed & 0x11) != 16, $changed & 1)) {
                     if (P.o_2.H()) {
                         P.o_2.P(1976535501, $changed, -1,
@@ -135,7 +135,7 @@ public final class ProjectDetailsScreenComposables {
                 c_2 $this$item = (c_2) lazyItemScope;
                 l_2 $composer = (l_2) o;
                 int $changed = (Integer) num;
-                t_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.B(($changed & 0x11) != 16, $changed & 1)) {
                     if (P.o_2.H()) {
                         P.o_2.P(1328518735, $changed, -1,

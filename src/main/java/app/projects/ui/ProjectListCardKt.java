@@ -43,7 +43,7 @@ import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.layout.n_2;
 import androidx.compose.foundation.layout.q_2;
 
-import d5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.Color;
 
@@ -82,9 +82,9 @@ public abstract class ProjectListCardKt {
     */
    public static final void ProjectListCard(final Project project, final boolean isMasterSelected, final int calculationCount, final int materialCount, final SimpleDateFormat dateFormat, final Function0 onClick, Composer $composer, final int $changed) {
       int $dirty = $changed;
-      Intrinsics.f(project, "project");
-      Intrinsics.f(dateFormat, "dateFormat");
-      Intrinsics.f(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(project, "project");
+      Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       Composer $composer_1 = $composer.q(-251025549);
       // When the caller hasn't already said whether project is stable, it is compared with the
       // value from the last composition. 4 means it changed and 2 means it is the same.
@@ -212,7 +212,7 @@ public abstract class ProjectListCardKt {
     * name, optional description, counts and the last-updated date.
     */
    private static final Unit cardContent(boolean isMasterSelected, Project project, int calculationCount, int materialCount, SimpleDateFormat dateFormat, ColumnScope $this$Card, Composer $composer, int $changed) {
-      Intrinsics.f($this$Card, "$this$Card");
+      Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
       // Mask 17 checks only bit 0 and the "same" bit of the $changed slot of the Composer
       // argument. 16 means that argument is unchanged, so the body may be skipped.
       if ($composer.B(($changed & 17) != 16, $changed & 1)) {
@@ -253,7 +253,7 @@ public abstract class ProjectListCardKt {
          Function2 setCompositeKeyHash = uiNode.b();
          // The key hash is written only when the node is new or the hash moved. This avoids
          // redundant updates on each pass.
-         if (rowComposer.n() || !Intrinsics.b(rowComposer.f(), rowCompositeKeyHash)) {
+         if (rowComposer.n() || !Intrinsics.areEqual(rowComposer.f(), rowCompositeKeyHash)) {
             rowComposer.K(rowCompositeKeyHash);
             rowComposer.k(rowCompositeKeyHash, setCompositeKeyHash);
          }
@@ -291,7 +291,7 @@ public abstract class ProjectListCardKt {
          Updater.b(columnComposer, columnMeasurePolicy, uiNode.c());
          Updater.b(columnComposer, columnCurrentCompositionLocalMap, uiNode.e());
          Function2 setCompositeKeyHash_0 = uiNode.b();
-         if (columnComposer.n() || !Intrinsics.b(columnComposer.f(), columnCompositeKeyHash)) {
+         if (columnComposer.n() || !Intrinsics.areEqual(columnComposer.f(), columnCompositeKeyHash)) {
             columnComposer.K(columnCompositeKeyHash);
             columnComposer.k(columnCompositeKeyHash, setCompositeKeyHash_0);
          }
@@ -339,7 +339,7 @@ public abstract class ProjectListCardKt {
          // updatedAt is used as epoch milliseconds and rendered with the caller's formatter, so
          // the caller controls locale and time zone.
          String updated = dateFormat.format(new Date(project.getLastModifiedTimestamp()));
-         Intrinsics.e(updated, "format(...)");
+         Intrinsics.checkNotNullExpressionValue(updated, "format(...)");
          TextStyle dateStyle = materialTheme.c($composer, themeStable).l();
          TextKt.b(updated, null, materialTheme.a($composer, themeStable).A(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, $composer, 0, 0, 65530);
          // These close the column node and then the row node, in reverse order of opening.

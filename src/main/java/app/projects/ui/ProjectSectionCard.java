@@ -43,7 +43,7 @@ import c5.Function0;
 import c5.Function2;
 import c5.Function3;
 
-import d5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.c_2;
 
@@ -255,7 +255,7 @@ public abstract class ProjectSectionCard {
                                     i_2 cardScope,
                                     Composer composer,
                                     int $changed) {
-        t_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 
         // 17 checks the scope slot bit together with the force bit. 16 means the scope has not
         // changed and there is no force, so drawing is skipped.
@@ -306,7 +306,7 @@ public abstract class ProjectSectionCard {
             Updater.b(columnComposer, compositionContext, nodeFactory.e());
 
             Function2 pushKey = nodeFactory.b();
-            if (columnComposer.n() || !t_2.b(columnComposer.f(), compositeKeyHashCode)) {
+            if (columnComposer.n() || !Intrinsics.areEqual(columnComposer.f(), compositeKeyHashCode)) {
                 columnComposer.K(compositeKeyHashCode);
                 columnComposer.k(compositeKeyHashCode, pushKey);
             }
@@ -342,7 +342,7 @@ public abstract class ProjectSectionCard {
             Updater.b(rowComposer, rowCompositionContext, nodeFactory.e());
 
             Function2 rowPushKey = nodeFactory.b();
-            if (rowComposer.n() || !t_2.b(rowComposer.f(), rowHashCode)) {
+            if (rowComposer.n() || !Intrinsics.areEqual(rowComposer.f(), rowHashCode)) {
                 rowComposer.K(rowHashCode);
                 rowComposer.k(rowHashCode, rowPushKey);
             }
