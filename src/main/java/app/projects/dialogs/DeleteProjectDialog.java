@@ -18,7 +18,7 @@ import androidx.compose.material3.ButtonKt;
 import material3.MaterialTheme;
 import material3.TextKt;
 
-import P.ChangedFlagsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -191,7 +191,7 @@ public abstract class DeleteProjectDialog {
     private static final Unit invokeDeleteProjectDialog(boolean show, Function0 onConfirm, Function0 onDismiss,
             String projectName, int changed, int defaults, Composer composer, int force) {
         DeleteProjectDialog(show, onConfirm, onDismiss, projectName, composer,
-                ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -275,7 +275,7 @@ public abstract class DeleteProjectDialog {
     private static final Unit rebuildDeleteProjectDialog(boolean show, Function0 onConfirm, Function0 onDismiss,
             String projectName, int changed, int defaults, Composer composer, int force) {
         DeleteProjectDialog(show, onConfirm, onDismiss, projectName, composer,
-                ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

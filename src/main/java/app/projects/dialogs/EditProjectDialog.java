@@ -35,7 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import P.ChangedFlagsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -241,7 +241,7 @@ public abstract class EditProjectDialog {
             String nameError, String shortDescription, Function1 onShortDescriptionChange, Function0 onConfirm,
             Function0 onDismiss, boolean isSaving, int changed, int defaults, Composer composer, int force) {
         EditProjectDialog(show, newProjectName, onNameChange, nameError, shortDescription, onShortDescriptionChange,
-                onConfirm, onDismiss, isSaving, composer, ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
+                onConfirm, onDismiss, isSaving, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -249,7 +249,7 @@ public abstract class EditProjectDialog {
             String nameError, String shortDescription, Function1 onShortDescriptionChange, Function0 onConfirm,
             Function0 onDismiss, boolean isSaving, int changed, int defaults, Composer composer, int force) {
         EditProjectDialog(show, newProjectName, onNameChange, nameError, shortDescription, onShortDescriptionChange,
-                onConfirm, onDismiss, isSaving, composer, ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
+                onConfirm, onDismiss, isSaving, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

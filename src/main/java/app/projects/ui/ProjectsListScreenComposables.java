@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import P.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import P.Updater;
 
