@@ -46,33 +46,33 @@ public final class EditProjectDialogComposables {
      * Created with tracking disabled (false) because the content reads no changing state.
      */
     private static Function3 cancelButtonContent = ComposableLambdaKt.b(-1181220667, false, new Function3() {
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
-            return EditProjectDialogComposables.buildCancelLabel((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        public final Object invoke(Object scope, Object composer, Object changed) {
+            return EditProjectDialogComposables.buildCancelLabel((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
         }
     });
     private static Function2 nameLabelContent = ComposableLambdaKt.b(-1240310972, false, new Function2() {
-        public final Object invoke(Object obj, Object obj2) {
-            return EditProjectDialogComposables.buildNameLabel((Composer) obj, ((Integer) obj2).intValue());
+        public final Object invoke(Object composer, Object changed) {
+            return EditProjectDialogComposables.buildNameLabel((Composer) composer, ((Integer) changed).intValue());
         }
     });
     private static Function2 nameHintContent = ComposableLambdaKt.b(-576067945, false, new Function2() {
-        public final Object invoke(Object obj, Object obj2) {
-            return EditProjectDialogComposables.buildNameHint((Composer) obj, ((Integer) obj2).intValue());
+        public final Object invoke(Object composer, Object changed) {
+            return EditProjectDialogComposables.buildNameHint((Composer) composer, ((Integer) changed).intValue());
         }
     });
     private static Function2 titleTextContent = ComposableLambdaKt.b(-633383499, false, new Function2() {
-        public final Object invoke(Object obj, Object obj2) {
-            return EditProjectDialogComposables.buildTitleText((Composer) obj, ((Integer) obj2).intValue());
+        public final Object invoke(Object composer, Object changed) {
+            return EditProjectDialogComposables.buildTitleText((Composer) composer, ((Integer) changed).intValue());
         }
     });
     private static Function2 editIconContent = ComposableLambdaKt.b(403626902, false, new Function2() {
-        public final Object invoke(Object obj, Object obj2) {
-            return EditProjectDialogComposables.buildEditIcon((Composer) obj, ((Integer) obj2).intValue());
+        public final Object invoke(Object composer, Object changed) {
+            return EditProjectDialogComposables.buildEditIcon((Composer) composer, ((Integer) changed).intValue());
         }
     });
     private static Function2 descriptionLabelContent = ComposableLambdaKt.b(944043309, false, new Function2() {
-        public final Object invoke(Object obj, Object obj2) {
-            return EditProjectDialogComposables.buildDescriptionLabel((Composer) obj, ((Integer) obj2).intValue());
+        public final Object invoke(Object composer, Object changed) {
+            return EditProjectDialogComposables.buildDescriptionLabel((Composer) composer, ((Integer) changed).intValue());
         }
     });
 

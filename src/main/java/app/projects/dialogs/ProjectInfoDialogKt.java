@@ -52,22 +52,22 @@ import y0.MeasurePolicy;
 
 public abstract class ProjectInfoDialogKt {
     /**
-     * Shows the info dialog only when showHeader is true and project is non-null; otherwise
+     * Shows the info dialog only when show is true and project is non-null; otherwise
      * nothing is emitted but the restart scope is still registered.
      */
-    public static final void ProjectInfoDialog(final boolean showHeader, final Project project, final Function0 callback, SimpleDateFormat simpleDateFormat, Composer composer, final int changed, final int defaults) {
+    public static final void ProjectInfoDialog(final boolean show, final Project project, final Function0 onDismiss, SimpleDateFormat simpleDateFormat, Composer composer, final int changed, final int defaults) {
         int dirty;
         SimpleDateFormat dateFormat;
         final SimpleDateFormat finalDateFormat;
         final Project finalProject;
-        final boolean finalShowHeader;
-        Intrinsics.checkNotNullParameter(callback, "onDismiss");
+        final boolean finalShow;
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Composer restartComposer = composer.q(694852930);
         // Each parameter takes a 3-bit slot in changed. A slot of 0 means "unknown", so the
         // composer is asked whether the value differs. For example, 4 means the first slot changed
         // and 2 means it did not.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.c(showHeader) ? 4 : 2) | changed;
+            dirty = (restartComposer.c(show) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -75,7 +75,7 @@ public abstract class ProjectInfoDialogKt {
             dirty |= restartComposer.S(project) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.l(callback) ? 256 : 128;
+            dirty |= restartComposer.l(onDismiss) ? 256 : 128;
         }
         // Bit 3 of defaults: the caller left the date format to its default.
         int formatDefault = defaults & 8;
@@ -119,26 +119,26 @@ public abstract class ProjectInfoDialogKt {
             if (ComposerKt.H()) {
                 ComposerKt.P(694852930, dirty, -1, "com.exampledev.resincalculator.features.projects.ui.dialogs.ProjectInfoDialog (ProjectInfoDialog.kt:29)");
             }
-            if (showHeader && project != null) {
+            if (show && project != null) {
                 ComposableLambda closeButtonLambda = ComposableLambdaKt.d(-242371078, true, new Function2() {
-                    public final Object invoke(Object obj, Object obj2) {
-                        return ProjectInfoDialogKt.CloseButton(callback, (Composer) obj, ((Integer) obj2).intValue());
+                    public final Object invoke(Object composerArg, Object changedArg) {
+                        return ProjectInfoDialogKt.CloseButton(onDismiss, (Composer) composerArg, ((Integer) changedArg).intValue());
                     }
                 }, restartComposer, 54);
                 c5.p_2 infoTitleContent = ProjectInfoDialogComposables.INSTANCE.getInfoTitle();
                 ComposableLambda titleLambda = ComposableLambdaKt.d(969178486, true, new Function2() {
-                    public final Object invoke(Object obj, Object obj2) {
-                        return ProjectInfoDialogKt.ProjectTitle(project, (Composer) obj, ((Integer) obj2).intValue());
+                    public final Object invoke(Object composerArg, Object changedArg) {
+                        return ProjectInfoDialogKt.ProjectTitle(project, (Composer) composerArg, ((Integer) changedArg).intValue());
                     }
                 }, restartComposer, 54);
                 ComposableLambda detailsLambda = ComposableLambdaKt.d(1272065877, true, new Function2() {
-                    public final Object invoke(Object obj, Object obj2) {
-                        return ProjectInfoDialogKt.ProjectDetails(project, contentFormat, (Composer) obj, ((Integer) obj2).intValue());
+                    public final Object invoke(Object composerArg, Object changedArg) {
+                        return ProjectInfoDialogKt.ProjectDetails(project, contentFormat, (Composer) composerArg, ((Integer) changedArg).intValue());
                     }
                 }, restartComposer, 54);
-                // (dirty >> 6) & 14 moves the callback's slot into the first slot of the callee.
+                // (dirty >> 6) & 14 moves onDismiss's slot into the first slot of the callee.
                 // The constant ORs in the stable flags for the lambda slots.
-                c_2.a(callback, closeButtonLambda, null, null, infoTitleContent, titleLambda, detailsLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, restartComposer, ((dirty >> 6) & 14) | 1794096, 0, 16268);
+                c_2.a(onDismiss, closeButtonLambda, null, null, infoTitleContent, titleLambda, detailsLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, restartComposer, ((dirty >> 6) & 14) | 1794096, 0, 16268);
                 if (ComposerKt.H()) {
                     ComposerKt.O();
                 }
@@ -147,12 +147,12 @@ public abstract class ProjectInfoDialogKt {
                     ComposerKt.O();
                 }
             }
-            finalShowHeader = showHeader;
+            finalShow = show;
             finalProject = project;
             finalDateFormat = contentFormat;
         } else {
             restartComposer.A();
-            finalShowHeader = showHeader;
+            finalShow = show;
             finalProject = project;
             finalDateFormat = dateFormat;
         }
@@ -164,10 +164,10 @@ public abstract class ProjectInfoDialogKt {
         }
         final SimpleDateFormat recomposeFormat = finalDateFormat;
         scopeUpdateScope.a(new Function2() {
-            public final Object invoke(Object obj, Object obj2) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 // changed | 1 forces the restarted call to run instead of skipping. defaults is
                 // passed unchanged, so the date format is resolved the same way on restart.
-                ProjectInfoDialogKt.ProjectInfoDialog(finalShowHeader, finalProject, callback, recomposeFormat, (Composer) obj, RecomposeScopeImplKt.a(changed | 1), defaults);
+                ProjectInfoDialogKt.ProjectInfoDialog(finalShow, finalProject, onDismiss, recomposeFormat, (Composer) composerArg, RecomposeScopeImplKt.a(changed | 1), defaults);
                 return Unit.a;
             }
         });
@@ -176,12 +176,12 @@ public abstract class ProjectInfoDialogKt {
     /**
      * The dialog's dismiss button. It invokes the same callback used for dismissing the dialog.
      */
-    private static final Unit CloseButton(Function0 callback, Composer composer, int changed) {
+    private static final Unit CloseButton(Function0 onDismiss, Composer composer, int changed) {
         if (composer.B((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.H()) {
                 ComposerKt.P(-242371078, changed, -1, "com.exampledev.resincalculator.features.projects.ui.dialogs.ProjectInfoDialog.<anonymous> (ProjectInfoDialog.kt:78)");
             }
-            M.l_2.a(callback, null, false, null, null, null, null, null, null, ProjectInfoDialogComposables.INSTANCE.getCloseButton(), composer, 805306368, 510);
+            M.l_2.a(onDismiss, null, false, null, null, null, null, null, null, ProjectInfoDialogComposables.INSTANCE.getCloseButton(), composer, 805306368, 510);
             if (ComposerKt.H()) {
                 ComposerKt.O();
             }
