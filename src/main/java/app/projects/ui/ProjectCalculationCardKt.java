@@ -44,12 +44,12 @@ import y0.F_2;
 
 /**
  * Renders one calculation as a card: a coloured accent bar, the content card and, when showActions
- * is true, a column of edit, open and delete buttons.
+ * is true, a column of move-up, remove and move-down buttons.
  */
 public abstract class ProjectCalculationCardKt {
 
     public static final void ProjectCalculationCard(l_2 modifier, CalculationEntry calculation, boolean showActions,
-            c5.a_2 onClick, c5.a_2 onEdit, c5.a_2 onDelete, boolean isEditEnabled, boolean isDeleteEnabled,
+            c5.a_2 onRemove, c5.a_2 onMoveUp, c5.a_2 onMoveDown, boolean canMoveUp, boolean canMoveDown,
             c5.a_2 onCardClick, P.l_2 composer, int changed, int defaults) {
         // Starts as the caller's mask. Slots still unknown get 4 when the runtime reports the
         // argument differs from the last call and 2 when it does not.
@@ -76,52 +76,52 @@ public abstract class ProjectCalculationCardKt {
         if ((changed & 0x180) == 0) {
             dirty |= composerStartRestartGroup.c(showActions) ? 256 : 128;
         }
-        int useDefaultOnClick = defaults & 8;
-        c5.a_2 onClickValue;
-        if (useDefaultOnClick != 0) {
+        int useDefaultOnRemove = defaults & 8;
+        c5.a_2 onRemoveValue;
+        if (useDefaultOnRemove != 0) {
             // Omitted lambdas and flags are marked settled in the same way, and take their default
             // values further down.
             dirty |= 0xc00;
-            onClickValue = onClick;
+            onRemoveValue = onRemove;
         } else if ((changed & 0xc00) == 0) {
-            onClickValue = onClick;
-            dirty |= composerStartRestartGroup.l(onClick) ? 2048 : 1024;
+            onRemoveValue = onRemove;
+            dirty |= composerStartRestartGroup.l(onRemove) ? 2048 : 1024;
         } else {
-            onClickValue = onClick;
+            onRemoveValue = onRemove;
         }
-        int useDefaultOnEdit = defaults & 0x10;
-        c5.a_2 onEditValue;
-        if (useDefaultOnEdit != 0) {
+        int useDefaultOnMoveUp = defaults & 0x10;
+        c5.a_2 onMoveUpValue;
+        if (useDefaultOnMoveUp != 0) {
             dirty |= 0x6000;
-            onEditValue = onEdit;
+            onMoveUpValue = onMoveUp;
         } else if ((changed & 0x6000) == 0) {
-            onEditValue = onEdit;
-            dirty |= composerStartRestartGroup.l(onEdit) ? 16384 : 8192;
+            onMoveUpValue = onMoveUp;
+            dirty |= composerStartRestartGroup.l(onMoveUp) ? 16384 : 8192;
         } else {
-            onEditValue = onEdit;
+            onMoveUpValue = onMoveUp;
         }
-        int useDefaultOnDelete = defaults & 0x20;
-        c5.a_2 onDeleteValue;
-        if (useDefaultOnDelete != 0) {
+        int useDefaultOnMoveDown = defaults & 0x20;
+        c5.a_2 onMoveDownValue;
+        if (useDefaultOnMoveDown != 0) {
             dirty |= 0x30000;
-            onDeleteValue = onDelete;
+            onMoveDownValue = onMoveDown;
         } else {
-            onDeleteValue = onDelete;
+            onMoveDownValue = onMoveDown;
             if ((changed & 0x30000) == 0) {
-                dirty |= composerStartRestartGroup.l(onDelete) ? 131072 : 65536;
+                dirty |= composerStartRestartGroup.l(onMoveDown) ? 131072 : 65536;
             }
         }
-        int useDefaultEditEnabled = defaults & 0x40;
-        if (useDefaultEditEnabled != 0) {
+        int useDefaultCanMoveUp = defaults & 0x40;
+        if (useDefaultCanMoveUp != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerStartRestartGroup.c(isEditEnabled) ? 1048576 : 524288;
+            dirty |= composerStartRestartGroup.c(canMoveUp) ? 1048576 : 524288;
         }
-        int useDefaultDeleteEnabled = defaults & 0x80;
-        if (useDefaultDeleteEnabled != 0) {
+        int useDefaultCanMoveDown = defaults & 0x80;
+        if (useDefaultCanMoveDown != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerStartRestartGroup.c(isDeleteEnabled) ? 8388608 : 4194304;
+            dirty |= composerStartRestartGroup.c(canMoveDown) ? 8388608 : 4194304;
         }
         int useDefaultOnCardClick = defaults & 0x100;
         if (useDefaultOnCardClick != 0) {
@@ -139,16 +139,16 @@ public abstract class ProjectCalculationCardKt {
             }
             // Omitted callbacks become null, which hides the matching button. Omitted enable flags
             // become true.
-            onClickValue = useDefaultOnClick != 0 ? null : onClickValue;
-            onEditValue = useDefaultOnEdit != 0 ? null : onEditValue;
-            if (useDefaultOnDelete != 0) {
-                onDeleteValue = null;
+            onRemoveValue = useDefaultOnRemove != 0 ? null : onRemoveValue;
+            onMoveUpValue = useDefaultOnMoveUp != 0 ? null : onMoveUpValue;
+            if (useDefaultOnMoveDown != 0) {
+                onMoveDownValue = null;
             }
-            if (useDefaultEditEnabled != 0) {
-                isEditEnabled = true;
+            if (useDefaultCanMoveUp != 0) {
+                canMoveUp = true;
             }
-            if (useDefaultDeleteEnabled != 0) {
-                isDeleteEnabled = true;
+            if (useDefaultCanMoveDown != 0) {
+                canMoveDown = true;
             }
             if (useDefaultOnCardClick != 0) {
                 onCardClickValue = null;
@@ -282,38 +282,38 @@ public abstract class ProjectCalculationCardKt {
                 }
                 H1_2.b(columnUpdater, columnMaterialized, uiNode.d());
                 j_2 columnScope = j_2.a;
-                if (onEditValue != null) {
+                if (onMoveUpValue != null) {
                     composerStartRestartGroup.T(-1068485069);
                     p_2 icon = CalculationCardButtons.INSTANCE.getMoveUp();
-                    // Shifting by 12 moves onEdit's slot (bits 12–14) to bits 0–2 and
-                    // isEditEnabled's slot (bits 21–23) to bits 9–11. The button's parameter mask
+                    // Shifting by 12 moves onMoveUp's slot (bits 12–14) to bits 0–2 and
+                    // canMoveUp's slot (bits 21–23) to bits 9–11. The button's parameter mask
                     // keeps these as its first and third arguments.
-                    int editFlags = dirty >> 12;
-                    W_2.a(onEditValue, null, isEditEnabled, null, null, icon, composerStartRestartGroup,
-                            editFlags & 0xe | 0x30000 | editFlags & 0x380, 26);
+                    int moveUpFlags = dirty >> 12;
+                    W_2.a(onMoveUpValue, null, canMoveUp, null, null, icon, composerStartRestartGroup,
+                            moveUpFlags & 0xe | 0x30000 | moveUpFlags & 0x380, 26);
                 } else {
                     composerStartRestartGroup.T(-1074275714);
                 }
                 composerStartRestartGroup.J();
-                if (onClickValue != null) {
+                if (onRemoveValue != null) {
                     composerStartRestartGroup.T(-1068240820);
-                    // The open button is always disabled here (enabled argument false). Shifting
-                    // by 9 moves onClick's slot to bits 0–2.
-                    W_2.a(onClickValue, null, false, null, null,
+                    // The remove button is always disabled here (enabled argument false). Shifting
+                    // by 9 moves onRemove's slot to bits 0–2.
+                    W_2.a(onRemoveValue, null, false, null, null,
                             CalculationCardButtons.INSTANCE.getDelete(),
                             composerStartRestartGroup, dirty >> 9 & 0xe | 0x30000, 30);
                 } else {
                     composerStartRestartGroup.T(-1074275714);
                 }
                 composerStartRestartGroup.J();
-                if (onDeleteValue != null) {
+                if (onMoveDownValue != null) {
                     composerStartRestartGroup.T(-1067868789);
                     p_2 icon = CalculationCardButtons.INSTANCE.getMoveDown();
-                    // Shifting by 15 brings onDelete to bits 0–2 and isDeleteEnabled (bits 24–26)
+                    // Shifting by 15 brings onMoveDown to bits 0–2 and canMoveDown (bits 24–26)
                     // to bits 9–11.
-                    int deleteFlags = dirty >> 15;
-                    W_2.a(onDeleteValue, null, isDeleteEnabled, null, null, icon, composerStartRestartGroup,
-                            deleteFlags & 0xe | 0x30000 | deleteFlags & 0x380, 26);
+                    int moveDownFlags = dirty >> 15;
+                    W_2.a(onMoveDownValue, null, canMoveDown, null, null, icon, composerStartRestartGroup,
+                            moveDownFlags & 0xe | 0x30000 | moveDownFlags & 0x380, 26);
                 } else {
                     composerStartRestartGroup.T(-1074275714);
                 }
@@ -338,15 +338,15 @@ public abstract class ProjectCalculationCardKt {
         Z0_2 scopeUpdateScope = composerStartRestartGroup.x();
         if (scopeUpdateScope != null) {
             l_2 finalModifier = modifierValue;
-            c5.a_2 finalOnClick = onClickValue;
-            c5.a_2 finalOnEdit = onEditValue;
-            c5.a_2 finalOnDelete = onDeleteValue;
-            boolean finalEditEnabled = isEditEnabled;
-            boolean finalDeleteEnabled = isDeleteEnabled;
+            c5.a_2 finalOnRemove = onRemoveValue;
+            c5.a_2 finalOnMoveUp = onMoveUpValue;
+            c5.a_2 finalOnMoveDown = onMoveDownValue;
+            boolean finalCanMoveUp = canMoveUp;
+            boolean finalCanMoveDown = canMoveDown;
             c5.a_2 finalOnCardClick = onCardClickValue;
             scopeUpdateScope.a((scopeComposer, scopeChanged) -> restartProjectCalculationCard(finalModifier,
-                    calculation, showActions, finalOnClick, finalOnEdit, finalOnDelete, finalEditEnabled,
-                    finalDeleteEnabled, finalOnCardClick, changed, defaults, (P.l_2) scopeComposer,
+                    calculation, showActions, finalOnRemove, finalOnMoveUp, finalOnMoveDown, finalCanMoveUp,
+                    finalCanMoveDown, finalOnCardClick, changed, defaults, (P.l_2) scopeComposer,
                     (Integer) scopeChanged));
         }
     }
@@ -511,11 +511,11 @@ public abstract class ProjectCalculationCardKt {
      * Restart entry point. "| 1" sets the force bit so the recomposed call cannot skip itself.
      */
     private static final H_2 restartProjectCalculationCard(l_2 modifier, CalculationEntry calculation,
-            boolean showActions, c5.a_2 onClick, c5.a_2 onEdit, c5.a_2 onDelete, boolean isEditEnabled,
-            boolean isDeleteEnabled, c5.a_2 onCardClick, int changed, int defaults, P.l_2 composer,
+            boolean showActions, c5.a_2 onRemove, c5.a_2 onMoveUp, c5.a_2 onMoveDown, boolean canMoveUp,
+            boolean canMoveDown, c5.a_2 onCardClick, int changed, int defaults, P.l_2 composer,
             int scopeChanged) {
-        ProjectCalculationCard(modifier, calculation, showActions, onClick, onEdit, onDelete, isEditEnabled,
-                isDeleteEnabled, onCardClick, composer, N0_2.a(changed | 1), defaults);
+        ProjectCalculationCard(modifier, calculation, showActions, onRemove, onMoveUp, onMoveDown, canMoveUp,
+                canMoveDown, onCardClick, composer, N0_2.a(changed | 1), defaults);
         return H_2.a;
     }
 }
