@@ -89,7 +89,7 @@ public abstract class EmptyProjectSectionCard {
             Modifier columnModifier = n_2.k(
                     q_2.h(Modifier.a_5, 0.0F, 1, (Object) null),
                     0.0F,
-                    h_2.n((float) 16),
+                    h_2.n(16),
                     1,
                     (Object) null
             );
@@ -145,8 +145,8 @@ public abstract class EmptyProjectSectionCard {
 
             c_2 iconForPainter = icon;
             Modifier iconModifier = q_2.t(
-                    q_2.i(Modifier.a_5, h_2.n((float) 64)),
-                    h_2.n((float) 64)
+                    q_2.i(Modifier.a_5, h_2.n(64)),
+                    h_2.n(64)
             );
 
             long iconTint = MaterialTheme.a.a(comp, MaterialTheme.b).I();
@@ -162,8 +162,8 @@ public abstract class EmptyProjectSectionCard {
                     0
             );
 
-            Modifier spacerModifier1 = q_2.i(Modifier.a_5, h_2.n((float) 16));
-            W_2.a(spacerModifier1, comp, 6);
+            Modifier headlineSpacerModifier = q_2.i(Modifier.a_5, h_2.n(16));
+            W_2.a(headlineSpacerModifier, comp, 6);
 
             Q_2 headlineStyle = MaterialTheme.a.c(comp, MaterialTheme.b).i();
             // The headline's change bits move from slot 1 to slot 0 through the shift by 3. 196608
@@ -192,8 +192,8 @@ public abstract class EmptyProjectSectionCard {
                     65498
             );
 
-            Modifier spacerModifier2 = q_2.i(Modifier.a_5, h_2.n((float) 8));
-            W_2.a(spacerModifier2, comp, 6);
+            Modifier messageSpacerModifier = q_2.i(Modifier.a_5, h_2.n(8));
+            W_2.a(messageSpacerModifier, comp, 6);
 
             Q_2 messageStyle = MaterialTheme.a.c(comp, MaterialTheme.b).b();
             // The shift by 6 moves the message bits from slot 2 down to slot 0.

@@ -85,39 +85,39 @@ public abstract class ProjectListCardKt {
       Intrinsics.checkNotNullParameter(project, "project");
       Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
-      Composer $composer_1 = $composer.q(-251025549);
+      Composer restartComposer = $composer.q(-251025549);
       // When the caller hasn't already said whether project is stable, it is compared with the
       // value from the last composition. 4 means it changed and 2 means it is the same.
       if ((6 & $changed) == 0) {
-         $dirty = ($composer_1.S(project) ? 4 : 2) | $changed;
+         $dirty = (restartComposer.S(project) ? 4 : 2) | $changed;
       }
 
       if ((48 & $changed) == 0) {
-         $dirty |= $composer_1.c(isMasterSelected) ? 32 : 16;
+         $dirty |= restartComposer.c(isMasterSelected) ? 32 : 16;
       }
 
       if ((384 & $changed) == 0) {
-         $dirty |= $composer_1.h(calculationCount) ? 256 : 128;
+         $dirty |= restartComposer.h(calculationCount) ? 256 : 128;
       }
 
       if ((3072 & $changed) == 0) {
-         $dirty |= $composer_1.h(materialCount) ? 2048 : 1024;
+         $dirty |= restartComposer.h(materialCount) ? 2048 : 1024;
       }
 
       // dateFormat and onClick are compared by reference with l(), not by equality. Passing a
       // fresh SimpleDateFormat on every call therefore counts as a change each time.
       if ((24576 & $changed) == 0) {
-         $dirty |= $composer_1.l(dateFormat) ? 16384 : 8192;
+         $dirty |= restartComposer.l(dateFormat) ? 16384 : 8192;
       }
 
       if ((196608 & $changed) == 0) {
-         $dirty |= $composer_1.l(onClick) ? 131072 : 65536;
+         $dirty |= restartComposer.l(onClick) ? 131072 : 65536;
       }
 
       // The mask 74899 holds the low "same" bit of all six slots plus bit 0. The body is skipped
       // only if every argument reported "same" (74898). Adding a parameter means widening this
       // mask.
-      if ($composer_1.B(($dirty & 74899) != 74898, $dirty & 1)) {
+      if (restartComposer.B(($dirty & 74899) != 74898, $dirty & 1)) {
          if (ComposerKt.H()) {
             ComposerKt.P(-251025549, $dirty, -1, "com.example.resincalculator.features.projects.ui.ProjectListCard (ProjectListCard.kt:40)");
          }
@@ -126,14 +126,14 @@ public abstract class ProjectListCardKt {
          // The T/J group keys have to stay paired and fixed. If a branch's group changes, the
          // composer's slot table no longer lines up with the previous composition.
          if (isMasterSelected) {
-            $composer_1.T(-717376728);
+            restartComposer.T(-717376728);
             // This is a 2 dp border in the theme colour F. With border left null, the card draws
             // no outline.
-            border = BorderStrokeKt.a(Dp.n(2), MaterialTheme.a.a($composer_1, MaterialTheme.b).F());
-            $composer_1.J();
+            border = BorderStrokeKt.a(Dp.n(2), MaterialTheme.a.a(restartComposer, MaterialTheme.b).F());
+            restartComposer.J();
          } else {
-            $composer_1.T(-763785078);
-            $composer_1.J();
+            restartComposer.T(-763785078);
+            restartComposer.J();
             border = null;
          }
 
@@ -142,60 +142,60 @@ public abstract class ProjectListCardKt {
          Modifier modifier = n_2.k(q_2.h(Modifier.a_5, 0.0F, 1, null), 0.0F, Dp.n(4), 1, null);
          // The interaction source is made only on first composition and reused after that. A new
          // one each time would lose the press and ripple state.
-         Object interactionSource = $composer_1.f();
+         Object interactionSource = restartComposer.f();
          Composer.Companion composerCompanion = Composer.a;
          if (interactionSource == composerCompanion.a()) {
             interactionSource = InteractionSourceKt.a();
-            $composer_1.K(interactionSource);
+            restartComposer.K(interactionSource);
          }
 
          MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) interactionSource;
          // The click handler is re-created only when onClick changed.
          boolean onClickChanged = (458752 & $dirty) == 131072;
-         Object clickHandler = $composer_1.f();
+         Object clickHandler = restartComposer.f();
          // The second condition covers first composition, when the slot still holds the empty
          // marker.
          if (onClickChanged || clickHandler == composerCompanion.a()) {
             clickHandler = (Function0) () -> invokeOnClick(onClick);
-            $composer_1.K(clickHandler);
+            restartComposer.K(clickHandler);
          }
 
-         Modifier modifier_1 = c_2.d(modifier, mutableInteractionSource, null, false, null, null, (Function0) clickHandler, 28, null);
+         Modifier clickableModifier = c_2.d(modifier, mutableInteractionSource, null, false, null, null, (Function0) clickHandler, 28, null);
          CardDefaults cardDefaults = CardDefaults.a;
          long containerColor;
          if (isMasterSelected) {
-            $composer_1.T(-717362266);
+            restartComposer.T(-717362266);
             // The selected background is colour F at alpha 0.08. This is the same hue as the
             // border, kept faint enough for the text to stay readable.
-            containerColor = Color.k(MaterialTheme.a.a($composer_1, MaterialTheme.b).F(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null);
+            containerColor = Color.k(MaterialTheme.a.a(restartComposer, MaterialTheme.b).F(), 0.08F, 0.0F, 0.0F, 0.0F, 14, null);
          } else {
-            $composer_1.T(-717360646);
-            containerColor = MaterialTheme.a.a($composer_1, MaterialTheme.b).K();
+            restartComposer.T(-717360646);
+            containerColor = MaterialTheme.a.a(restartComposer, MaterialTheme.b).K();
          }
 
          // This single J() closes whichever T() group the colour branch above opened. Both
          // branches rely on it.
-         $composer_1.J();
+         restartComposer.J();
          int cardDefaultsStable = CardDefaults.b;
-         m_2 colors = cardDefaults.b(containerColor, 0L, 0L, 0L, $composer_1, cardDefaultsStable << 12, 14);
+         m_2 colors = cardDefaults.b(containerColor, 0L, 0L, 0L, restartComposer, cardDefaultsStable << 12, 14);
          // Elevation is 6 dp for the selected card and 2 dp otherwise. The content lambda is
          // passed as a remembered composable key, so it has to capture every value it reads.
-         CardKt.a(modifier_1, RoundedCornerShapeKt.c(Dp.n(14)), colors,
-               cardDefaults.c(Dp.n(isMasterSelected ? 6 : 2), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer_1, cardDefaultsStable << 18, 62), border,
+         CardKt.a(clickableModifier, RoundedCornerShapeKt.c(Dp.n(14)), colors,
+               cardDefaults.c(Dp.n(isMasterSelected ? 6 : 2), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, restartComposer, cardDefaultsStable << 18, 62), border,
                ComposableLambdaKt.d(1898539749, true,
-                     (Function3) (given0, given1, given2) -> cardContent(isMasterSelected, project, calculationCount, materialCount, dateFormat, (ColumnScope) given0, (Composer) given1, (Integer) given2), $composer_1, 54),
-               $composer_1, 196608, 0);
+                     (Function3) (given0, given1, given2) -> cardContent(isMasterSelected, project, calculationCount, materialCount, dateFormat, (ColumnScope) given0, (Composer) given1, (Integer) given2), restartComposer, 54),
+               restartComposer, 196608, 0);
          if (ComposerKt.H()) {
             ComposerKt.O();
          }
       } else {
          // Nothing changed, so the card's whole subtree is skipped.
-         $composer_1.A();
+         restartComposer.A();
       }
 
       // A restart block is registered so that this scope can be recomposed alone with the same
       // arguments.
-      ScopeUpdateScope scope = $composer_1.x();
+      ScopeUpdateScope scope = restartComposer.x();
       if (scope != null) {
          scope.a((given0, given1) -> restartProjectListCard(project, isMasterSelected, calculationCount, materialCount, dateFormat, onClick, $changed, (Composer) given0, (Integer) given1));
       }
@@ -270,11 +270,11 @@ public abstract class ProjectListCardKt {
          SpacerKt.a(q_2.t(modifierCompanion, Dp.n(14)), $composer, 6);
          // Weight 1 lets the text column take the space left over after the icon and spacer, so
          // long names don't push the icon out.
-         Modifier columnModifier_0 = RowScope.b(rowScope, modifierCompanion, 1.0F, false, 2, null);
+         Modifier weightedModifier = RowScope.b(rowScope, modifierCompanion, 1.0F, false, 2, null);
          MeasurePolicy columnMeasurePolicy = ColumnKt.a(arrangement.f(), alignment.k(), $composer, 0);
          int columnCompositeKeyHash = ComposablesKt.a($composer, 0);
          CompositionLocalMap columnCurrentCompositionLocalMap = $composer.F();
-         Modifier columnModifier = ComposedModifierKt.e($composer, columnModifier_0);
+         Modifier columnModifier = ComposedModifierKt.e($composer, weightedModifier);
          Function0 columnFactory = uiNode.a();
          if ($composer.v() == null) {
             ComposablesKt.c();
@@ -290,10 +290,10 @@ public abstract class ProjectListCardKt {
          Composer columnComposer = Updater.a($composer);
          Updater.b(columnComposer, columnMeasurePolicy, uiNode.c());
          Updater.b(columnComposer, columnCurrentCompositionLocalMap, uiNode.e());
-         Function2 setCompositeKeyHash_0 = uiNode.b();
+         Function2 columnSetCompositeKeyHash = uiNode.b();
          if (columnComposer.n() || !Intrinsics.areEqual(columnComposer.f(), columnCompositeKeyHash)) {
             columnComposer.K(columnCompositeKeyHash);
-            columnComposer.k(columnCompositeKeyHash, setCompositeKeyHash_0);
+            columnComposer.k(columnCompositeKeyHash, columnSetCompositeKeyHash);
          }
 
          Updater.b(columnComposer, columnModifier, uiNode.d());
