@@ -68,7 +68,7 @@ class SaveMaterialCoroutine(
         // Zero or negative costs are stored as null, so only a positive price is kept.
         val cost = costPerUnit?.takeIf { it > 0f }
 
-        /* 4. Create link object */
+        /* Create link object */
         val link = ProjectMaterialLink2(
             linkId,
             projectId,
@@ -80,7 +80,7 @@ class SaveMaterialCoroutine(
             sequence
         )
 
-        /* 5. Insert or update only the link */
+        /* Insert or update only the link */
         if (isEdit) {
             repository.updateLink(link)
             message.showSnackbar("Material updated!")
