@@ -87,11 +87,11 @@ public abstract class EmptyProjectSectionCard {
             // Fills the width and adds 16dp of vertical padding. The trailing 1 is a default mask
             // that leaves horizontal padding at zero.
             Modifier columnModifier = n_2.k(
-                    q_2.h(Modifier.a_5, 0.0F, 1, (Object) null),
+                    q_2.h(Modifier.a_5, 0.0F, 1, null),
                     0.0F,
                     h_2.n(16),
                     1,
-                    (Object) null
+                    null
             );
 
             Alignment.b_2 centeredAlignment = Alignment.a.g();

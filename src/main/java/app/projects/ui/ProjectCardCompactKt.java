@@ -111,7 +111,7 @@ public abstract class ProjectCardCompactKt {
             Modifier.a_2 companion = Modifier.a_5;
             // Vertical padding of 4 dp is applied before the background, so the tinted area sits
             // inside the gap between rows.
-            Modifier rowModifier = androidx.compose.foundation.a_2.a(n_2.m(q_2.h(companion, 0.0f, 1, null), 0.0f, X0.h_2.n(4), 0.0f, X0.h_2.n(4), 5, null), backgroundColor, g_2.c(X0.h_2.n((float) 14)));
+            Modifier rowModifier = androidx.compose.foundation.a_2.a(n_2.m(q_2.h(companion, 0.0f, 1, null), 0.0f, X0.h_2.n(4), 0.0f, X0.h_2.n(4), 5, null), backgroundColor, g_2.c(X0.h_2.n(14)));
             Object interactionSource = restartComposer.f();
             Composer.a_2 composerCompanion = Composer.a;
             // The interaction source is remembered across recompositions, so press state survives
@@ -166,7 +166,7 @@ public abstract class ProjectCardCompactKt {
             }
             Updater.b(updater, materializedModifier, nodeCompanion.d());
             V_2 rowScope = V_2.a;
-            Modifier indicatorModifier = q_2.z(q_2.t(companion, X0.h_2.n((float) 6)), null, false, 3, null);
+            Modifier indicatorModifier = q_2.z(q_2.t(companion, X0.h_2.n(6)), null, false, 3, null);
             long indicatorColor;
             if (isSelected) {
                 restartComposer.T(2034363894);
@@ -178,12 +178,12 @@ public abstract class ProjectCardCompactKt {
                 indicatorColor = n0_2.b.d();
             }
             // Only the left corners are rounded, so the strip joins the card's left edge.
-            d_2.a(androidx.compose.foundation.a_2.a(indicatorModifier, indicatorColor, g_2.e(X0.h_2.n((float) 14), 0.0f, 0.0f, X0.h_2.n((float) 14), 6, null)), restartComposer, 0);
-            Modifier cardModifier = n_2.m(U_2.b(rowScope, companion, 1.0f, false, 2, null), X0.h_2.n((float) 0), 0.0f, X0.h_2.n((float) 0), 0.0f, 10, null);
+            d_2.a(androidx.compose.foundation.a_2.a(indicatorModifier, indicatorColor, g_2.e(X0.h_2.n(14), 0.0f, 0.0f, X0.h_2.n(14), 6, null)), restartComposer, 0);
+            Modifier cardModifier = n_2.m(U_2.b(rowScope, companion, 1.0f, false, 2, null), X0.h_2.n(0), 0.0f, X0.h_2.n(0), 0.0f, 10, null);
             M.n_2 cardDefaults = M.n_2.a;
             // Elevation is 1 dp when unselected and 6 dp when selected. The card content is a
             // remembered composable lambda that reads the current parameters.
-            M.p_2.a(cardModifier, g_2.c(X0.h_2.n((float) 14)), cardDefaults.b(MaterialTheme.a.a(restartComposer, MaterialTheme.b).K(), 0L, 0L, 0L, restartComposer, M.n_2.b << 12, 14), cardDefaults.c(X0.h_2.n(!isSelected ? 1 : 6), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, restartComposer, M.n_2.b << 18, 62), border, ComposableLambdaKt.d(2082410785, true,
+            M.p_2.a(cardModifier, g_2.c(X0.h_2.n(14)), cardDefaults.b(MaterialTheme.a.a(restartComposer, MaterialTheme.b).K(), 0L, 0L, 0L, restartComposer, M.n_2.b << 12, 14), cardDefaults.c(X0.h_2.n(!isSelected ? 1 : 6), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, restartComposer, M.n_2.b << 18, 62), border, ComposableLambdaKt.d(2082410785, true,
                     (c5.q_2) (cardScope, contentComposer, contentChanged) -> cardContent(isSelected, project, dateFormat, calculationCount, materialCount, (i_2) cardScope, (Composer) contentComposer, (Integer) contentChanged),
                     restartComposer, 54), restartComposer, 196608, 0);
             restartComposer.Q();
@@ -219,7 +219,7 @@ public abstract class ProjectCardCompactKt {
             c0.Alignment.Companion alignmentCompanion = c0.Alignment.a;
             c0.Alignment.Vertical verticalAlignment = alignmentCompanion.i();
             Modifier.a_2 companion = Modifier.a_5;
-            Modifier rowModifier = n_2.j(companion, X0.h_2.n((float) 12), X0.h_2.n(10));
+            Modifier rowModifier = n_2.j(companion, X0.h_2.n(12), X0.h_2.n(10));
             Arrangement arrangement = Arrangement.a;
             MeasurePolicy rowMeasurePolicy = v.RowKt.b(arrangement.e(), verticalAlignment, composer, 48);
             int rowKeyHash = P.h_2.a(composer, 0);
@@ -259,7 +259,7 @@ public abstract class ProjectCardCompactKt {
             // must start exactly one group.
             composer.J();
             X_2.b(K.t_2.a(icons.a()), "Project folder", null, leadingIconTint, composer, 48, 4);
-            W_2.a(q_2.t(companion, X0.h_2.n((float) 12)), composer, 6);
+            W_2.a(q_2.t(companion, X0.h_2.n(12)), composer, 6);
             // Weight 1 lets the text column take all space left between the two icons.
             Modifier columnModifier = U_2.b(rowScope, companion, 1.0f, false, 2, null);
             MeasurePolicy columnMeasurePolicy = v.g_2.a(arrangement.f(), alignmentCompanion.k(), composer, 0);
@@ -300,7 +300,7 @@ public abstract class ProjectCardCompactKt {
             }
             composer.J();
             M.Z0_2.b(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
-            W_2.a(q_2.i(companion, X0.h_2.n((float) 2)), composer, 6);
+            W_2.a(q_2.i(companion, X0.h_2.n(2)), composer, 6);
             // The date is rendered through the caller's format. The same SimpleDateFormat instance
             // is shared across cards and read here during composition.
             String modifiedText = "Modified: " + dateFormat.format(new Date(project.getLastModifiedTimestamp()));
@@ -313,7 +313,7 @@ public abstract class ProjectCardCompactKt {
             M.Z0_2.b(countsText, null, theme.a(composer, themeChanged).A(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countsStyle, composer, 0, 0, 65530);
             // Closes the text column. The following Q() closes the row.
             composer.Q();
-            W_2.a(q_2.t(companion, X0.h_2.n((float) 8)), composer, 6);
+            W_2.a(q_2.t(companion, X0.h_2.n(8)), composer, 6);
             long trailingIconTint;
             if (isSelected) {
                 composer.T(1933091788);

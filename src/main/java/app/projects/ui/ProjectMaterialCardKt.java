@@ -243,7 +243,7 @@ public abstract class ProjectMaterialCardKt {
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when inserting or when it differs from the
             // stored one, which avoids redundant node writes.
-            if (composerConstructorImpl.getInserting() || !Intrinsics.areEqual(composerConstructorImpl.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash))) {
+            if (composerConstructorImpl.getInserting() || !Intrinsics.areEqual(composerConstructorImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 composerConstructorImpl.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composerConstructorImpl.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
@@ -291,7 +291,7 @@ public abstract class ProjectMaterialCardKt {
                 Updater.b(composerConstructorImpl2, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
                 Updater.b(composerConstructorImpl2, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
-                if (composerConstructorImpl2.getInserting() || !Intrinsics.areEqual(composerConstructorImpl2.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash2))) {
+                if (composerConstructorImpl2.getInserting() || !Intrinsics.areEqual(composerConstructorImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                     composerConstructorImpl2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                     composerConstructorImpl2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
                 }
@@ -411,7 +411,7 @@ public abstract class ProjectMaterialCardKt {
             Updater.b(composerConstructorImpl, measurePolicyBoxMeasurePolicy, companion.getSetMeasurePolicy());
             Updater.b(composerConstructorImpl, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
-            if (composerConstructorImpl.getInserting() || !Intrinsics.areEqual(composerConstructorImpl.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash))) {
+            if (composerConstructorImpl.getInserting() || !Intrinsics.areEqual(composerConstructorImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 composerConstructorImpl.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composerConstructorImpl.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
@@ -438,7 +438,7 @@ public abstract class ProjectMaterialCardKt {
             Updater.b(composerConstructorImpl2, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
             Updater.b(composerConstructorImpl2, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
-            if (composerConstructorImpl2.getInserting() || !Intrinsics.areEqual(composerConstructorImpl2.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composerConstructorImpl2.getInserting() || !Intrinsics.areEqual(composerConstructorImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 composerConstructorImpl2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 composerConstructorImpl2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
             }
@@ -463,7 +463,7 @@ public abstract class ProjectMaterialCardKt {
             Updater.b(composerConstructorImpl3, measurePolicyTitleRow, companion.getSetMeasurePolicy());
             Updater.b(composerConstructorImpl3, currentCompositionLocalMap3, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash3 = companion.getSetCompositeKeyHash();
-            if (composerConstructorImpl3.getInserting() || !Intrinsics.areEqual(composerConstructorImpl3.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash3))) {
+            if (composerConstructorImpl3.getInserting() || !Intrinsics.areEqual(composerConstructorImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 composerConstructorImpl3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
                 composerConstructorImpl3.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash3);
             }
@@ -508,7 +508,7 @@ public abstract class ProjectMaterialCardKt {
             Updater.b(composerConstructorImpl4, measurePolicyDetailsRow, companion.getSetMeasurePolicy());
             Updater.b(composerConstructorImpl4, currentCompositionLocalMap4, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash4 = companion.getSetCompositeKeyHash();
-            if (composerConstructorImpl4.getInserting() || !Intrinsics.areEqual(composerConstructorImpl4.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash4))) {
+            if (composerConstructorImpl4.getInserting() || !Intrinsics.areEqual(composerConstructorImpl4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                 composerConstructorImpl4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash4));
                 composerConstructorImpl4.apply(Integer.valueOf(currentCompositeKeyHash4), setCompositeKeyHash4);
             }
@@ -610,7 +610,7 @@ public abstract class ProjectMaterialCardKt {
                 Updater.b(composerConstructorImpl5, measurePolicyEditRow, companion.getSetMeasurePolicy());
                 Updater.b(composerConstructorImpl5, currentCompositionLocalMap5, companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash5 = companion.getSetCompositeKeyHash();
-                if (composerConstructorImpl5.getInserting() || !Intrinsics.areEqual(composerConstructorImpl5.rememberedValue(), (Object) Integer.valueOf(currentCompositeKeyHash5))) {
+                if (composerConstructorImpl5.getInserting() || !Intrinsics.areEqual(composerConstructorImpl5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
                     composerConstructorImpl5.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash5));
                     composerConstructorImpl5.apply(Integer.valueOf(currentCompositeKeyHash5), setCompositeKeyHash5);
                 }

@@ -171,11 +171,11 @@ public abstract class ProjectSectionCard {
             }
 
             Modifier cardModifier = n_2.k(
-                    q_2.h(resolvedModifier, 0.0F, 1, (Object) null),
+                    q_2.h(resolvedModifier, 0.0F, 1, null),
                     0.0F,
-                    h_2.n((float) 4),
+                    h_2.n(4),
                     1,
-                    (Object) null
+                    null
             );
 
             long containerColor = MaterialTheme.a.a(comp, MaterialTheme.b).T();
@@ -185,7 +185,7 @@ public abstract class ProjectSectionCard {
                     comp, M.n_2.b << 12, 14);
 
             M.o_2 elevation = M.n_2.a.c(
-                    h_2.n((float) 2),
+                    h_2.n(2),
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     comp, 6 | (M.n_2.b << 18), 62
             );
@@ -270,8 +270,8 @@ public abstract class ProjectSectionCard {
             }
 
             Modifier contentModifier = n_2.i(
-                    q_2.h(Modifier.a_5, 0.0F, 1, (Object) null),
-                    h_2.n((float) 8)
+                    q_2.h(Modifier.a_5, 0.0F, 1, null),
+                    h_2.n(8)
             );
 
             Arrangement.m_2 verticalArrangement = Arrangement.a.f();
@@ -317,7 +317,7 @@ public abstract class ProjectSectionCard {
             j_2 columnScope = j_2.a;
 
             Alignment.c_2 rowVerticalAlignment = Alignment.a.i();
-            Modifier rowModifier = q_2.h(Modifier.a_5, 0.0F, 1, (Object) null);
+            Modifier rowModifier = q_2.h(Modifier.a_5, 0.0F, 1, null);
             MeasurePolicy rowPolicy = RowKt.b(Arrangement.a.e(),
                     rowVerticalAlignment, composer, 48);
 
@@ -352,9 +352,9 @@ public abstract class ProjectSectionCard {
             V_2 rowScope = V_2.a;
 
             c_2 iconRes = icon;
-            Modifier iconSizeModifier = q_2.i(Modifier.a_5, h_2.n((float) 20));
+            Modifier iconSizeModifier = q_2.i(Modifier.a_5, h_2.n(20));
             Modifier iconModifierPadded = n_2.m(iconSizeModifier,
-                    0.0F, 0.0F, h_2.n((float) 4), 0.0F, 11, (Object) null);
+                    0.0F, 0.0F, h_2.n(4), 0.0F, 11, null);
 
             long iconTint = MaterialTheme.a.a(composer, MaterialTheme.b).F();
             X_2.b(iconRes, null, iconModifierPadded, iconTint, composer, 432, 0);
@@ -399,12 +399,12 @@ public abstract class ProjectSectionCard {
                 long saveButtonColor = ColorPalette.getSaveColor();
                 Modifier saveButtonModifier = n_2.m(
                         Modifier.a_5,
-                        h_2.n((float) 4),
+                        h_2.n(4),
                         0.0F,
                         0.0F,
                         0.0F,
                         14,
-                        (Object) null
+                        null
                 );
                 FloatingIconButtonKt.FloatingIconButton(
                         saveIcon,
@@ -430,12 +430,12 @@ public abstract class ProjectSectionCard {
                 long editButtonColor = MaterialTheme.a.a(composer, MaterialTheme.b).I();
                 Modifier editModifier = n_2.m(
                         Modifier.a_5,
-                        h_2.n((float) 4),
+                        h_2.n(4),
                         0.0F,
                         0.0F,
                         0.0F,
                         14,
-                        (Object) null
+                        null
                 );
                 FloatingIconButtonKt.FloatingIconButton(
                         editIcon,
@@ -460,12 +460,12 @@ public abstract class ProjectSectionCard {
                 c_2 addIcon = K.a_2.a(b_2.a.a());
                 Modifier addModifier = n_2.m(
                         Modifier.a_5,
-                        h_2.n((float) 4),
+                        h_2.n(4),
                         0.0F,
                         0.0F,
                         0.0F,
                         14,
-                        (Object) null
+                        null
                 );
                 // Add passes 0L, and mask 240 also leaves its colour at the button's default. Save
                 // and Edit set their colours explicitly.
@@ -488,7 +488,7 @@ public abstract class ProjectSectionCard {
             composer.Q();
 
             // The 4dp spacer sits below the row inside the column, before the column is closed.
-            Modifier spacerModifier = q_2.i(Modifier.a_5, h_2.n((float) 4));
+            Modifier spacerModifier = q_2.i(Modifier.a_5, h_2.n(4));
             W_2.a(spacerModifier, composer, 6);
             composer.Q();
 
