@@ -18,7 +18,7 @@ import androidx.compose.material3.ButtonKt;
 import material3.MaterialTheme;
 import material3.TextKt;
 
-import P.ChangedFlagsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -153,7 +153,7 @@ public abstract class DeleteProjectDialog {
                     (Function2) (lambdaComposer, lambdaChanged) -> deleteDismissButtonLambda(onDismiss,
                             (Composer) lambdaComposer, (Integer) lambdaChanged),
                     restartComposer, 54);
-            ComposableSingletonsDeleteProjectDialog singletons = ComposableSingletonsDeleteProjectDialog.INSTANCE;
+            DeleteProjectDialogComposables singletons = DeleteProjectDialogComposables.INSTANCE;
             Function2 icon = singletons.getWarningIconContent();
             Function2 title = singletons.getTitleContent();
             ComposableLambda messageText = ComposableLambdaKt.rememberComposableLambda(-1846529414, true,
@@ -191,7 +191,7 @@ public abstract class DeleteProjectDialog {
     private static final Unit invokeDeleteProjectDialog(boolean show, Function0 onConfirm, Function0 onDismiss,
             String projectName, int changed, int defaults, Composer composer, int force) {
         DeleteProjectDialog(show, onConfirm, onDismiss, projectName, composer,
-                ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -209,7 +209,7 @@ public abstract class DeleteProjectDialog {
                     ButtonDefaults.INSTANCE.buttonColors(
                             MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(),
                             Color.Companion.getWhite(), 0L, 0L, composer, ButtonDefaults.$stable << 12 | 0x30, 12),
-                    null, null, null, null, ComposableSingletonsDeleteProjectDialog.INSTANCE.getDeleteButtonContent(),
+                    null, null, null, null, DeleteProjectDialogComposables.INSTANCE.getDeleteButtonContent(),
                     composer, 805306368, 494);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -233,7 +233,7 @@ public abstract class DeleteProjectDialog {
                             MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)
                                     .getOnSurfaceVariant(),
                             0L, 0L, composer, ButtonDefaults.$stable << 12 | 6, 12),
-                    null, null, null, null, ComposableSingletonsDeleteProjectDialog.INSTANCE.getCancelButtonContent(),
+                    null, null, null, null, DeleteProjectDialogComposables.INSTANCE.getCancelButtonContent(),
                     composer, 805306368, 494);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -275,7 +275,7 @@ public abstract class DeleteProjectDialog {
     private static final Unit rebuildDeleteProjectDialog(boolean show, Function0 onConfirm, Function0 onDismiss,
             String projectName, int changed, int defaults, Composer composer, int force) {
         DeleteProjectDialog(show, onConfirm, onDismiss, projectName, composer,
-                ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import X0.h_2;
 import c5.p_2;
 import c5.q_2;
 
-import d5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.W_2;
 
@@ -28,9 +28,9 @@ import x.c_2;
  * Holds composable lambdas with no captured state, created once and reused, so passing them never
  * counts as a parameter change.
  */
-public final class ProjectDetailsSingletons {
+public final class ProjectDetailsScreenComposables {
 
-    public static final ProjectDetailsSingletons INSTANCE = new ProjectDetailsSingletons();
+    public static final ProjectDetailsScreenComposables INSTANCE = new ProjectDetailsScreenComposables();
 
     /**
      * Each lambda's group key matches the key it reports to tracing. Changing one without the
@@ -113,7 +113,7 @@ public final class ProjectDetailsSingletons {
                 int $changed = (Integer) num;
                 // The scope is non-null by contract, and this check throws if a caller passes
                 // null.
-                t_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.B(($changed & 0x11) != 16, $changed & 1)) {
                     if (P.o_2.H()) {
                         P.o_2.P(1976535501, $changed, -1,
@@ -135,7 +135,7 @@ public final class ProjectDetailsSingletons {
                 c_2 $this$item = (c_2) lazyItemScope;
                 l_2 $composer = (l_2) o;
                 int $changed = (Integer) num;
-                t_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.B(($changed & 0x11) != 16, $changed & 1)) {
                     if (P.o_2.H()) {
                         P.o_2.P(1328518735, $changed, -1,

@@ -2,7 +2,7 @@ package app.projects.ui
 
 import app.data.ProjectMaterialLink
 
-internal final class ItemKeyComparator : Comparator<ProjectMaterialLink> {
+internal final class MaterialLinkSequenceComparator : Comparator<ProjectMaterialLink> {
     /**
      * Orders material links by ascending sequence; equal sequences compare as 0.
      */

@@ -16,7 +16,7 @@ import X.d_2;
 
 import c5.p_2;
 
-import d5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.c_2;
 
@@ -26,8 +26,8 @@ import v.U_2;
  * Holds the fixed title icon and close button of the project info dialog, built once and shared
  * across compositions.
  */
-public final class ProjectInfoDialogSingletons {
-    public static final ProjectInfoDialogSingletons INSTANCE = new ProjectInfoDialogSingletons();
+public final class ProjectInfoDialogComposables {
+    public static final ProjectInfoDialogComposables INSTANCE = new ProjectInfoDialogComposables();
     private static c5.q_2 closeButton = d_2.b(-676377590, false,
             (c5.q_2) (rowScope, composer, changed) -> closeButtonContent((U_2) rowScope, (l_2) composer,
                     (Integer) changed));
@@ -56,7 +56,7 @@ public final class ProjectInfoDialogSingletons {
     }
 
     private static final H_2 closeButtonContent(U_2 $this$Button, l_2 composer, int changed) {
-        t_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Bits 0 and 4 are tested because this content also receives a row scope; 16 means nothing
         // changed and the body is skipped.
         if (composer.B((changed & 0x11) != 16, changed & 1)) {
