@@ -3,11 +3,10 @@ package consent;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-
-import s5.J_2;
-import s5.f_2;
-import s5.t_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ConsentManager {
     public static final int $stable = 8;
@@ -15,7 +14,7 @@ public final class ConsentManager {
     /**
      * The mask 15 sets all four low bits, so every field takes its default of false.
      */
-    private static final t_2 settingsState = J_2.a(new ConsentSettings(false, false, false, false, 15, null));
+    private static final MutableStateFlow<ConsentSettings> settingsState = StateFlowKt.MutableStateFlow(new ConsentSettings(false, false, false, false, 15, null));
 
     private Context context;
 
@@ -41,22 +40,21 @@ public final class ConsentManager {
         saveSettings(context, ConsentSettings.copy$default(getConsent().getValue(), false, false, false, true, 7, null));
     }
 
-    public final s5.d_2 loadSettings(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("consent_prefs", 0);
+    public final StateFlow<ConsentSettings> loadSettings(Context context) {
+        SharedPreferences sharedPreferences = context.getSharedPreferences("consent_prefs", Context.MODE_PRIVATE);
         // Keys missing from storage read as false, matching the initial state.
         settingsState.setValue(new ConsentSettings(sharedPreferences.getBoolean("analyticsConsent", false), sharedPreferences.getBoolean("crashReportingConsent", false), sharedPreferences.getBoolean("adsPersonalizationConsent", false), sharedPreferences.getBoolean("hasSeenConsentDialog", false)));
-        // Callers receive the shared state through f_2.b, so every caller observes the same
+        // Callers receive a read-only view of the shared state, so every caller observes the same
         // instance.
-        return f_2.b(settingsState);
+        return FlowKt.asStateFlow(settingsState);
     }
 
     public final void saveSettings(Context context, ConsentSettings consentSettings) {
         // apply() writes to disk asynchronously, so the in-memory state below may update before
         // the file does.
-        context.getSharedPreferences("consent_prefs", 0).edit().putBoolean("analyticsConsent", consentSettings.getAnalyticsConsent()).putBoolean("crashReportingConsent", consentSettings.getCrashReportingConsent()).putBoolean("adsPersonalizationConsent", consentSettings.getAdsPersonalizationConsent()).putBoolean("hasSeenConsentDialog", consentSettings.getHasSeenConsentDialog()).apply();
-        t_2 state = settingsState;
+        context.getSharedPreferences("consent_prefs", Context.MODE_PRIVATE).edit().putBoolean("analyticsConsent", consentSettings.getAnalyticsConsent()).putBoolean("crashReportingConsent", consentSettings.getCrashReportingConsent()).putBoolean("adsPersonalizationConsent", consentSettings.getAdsPersonalizationConsent()).putBoolean("hasSeenConsentDialog", consentSettings.getHasSeenConsentDialog()).apply();
         // retry until the compare-and-set succeeds
         do {
-        } while (!state.f(state.getValue(), consentSettings));
+        } while (!settingsState.compareAndSet(settingsState.getValue(), consentSettings));
     }
 }

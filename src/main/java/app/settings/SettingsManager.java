@@ -3,12 +3,12 @@ package app.settings;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
-import s5.J_2;
-import s5.d_2;
-import s5.f_2;
-import s5.t_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class SettingsManager {
 
@@ -20,7 +20,7 @@ public class SettingsManager {
      * Mask 31 defaults every field, so the currency comes from the locale before loadSettings
      * runs. After loading, a missing key falls back to the locale's currency too.
      */
-    private static final t_2 settingsFlow = J_2.a(new SettingsState(false, false, null, false, false, 31, null));
+    private static final MutableStateFlow<SettingsState> settingsFlow = StateFlowKt.MutableStateFlow(new SettingsState(false, false, null, false, false, 31, null));
 
     private Context context;
 
@@ -57,8 +57,8 @@ public class SettingsManager {
         saveSettings(context, SettingsState.copy$default(getSettings().getValue(), false, false, null, false, proVersion, 15, null));
     }
 
-    public d_2 loadSettings(Context context) {
-        d5.t_2.f(context, "context");
+    public StateFlow<SettingsState> loadSettings(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
 
         SharedPreferences prefs =
                 context.getSharedPreferences("settings_prefs", Context.MODE_PRIVATE);
@@ -76,12 +76,12 @@ public class SettingsManager {
         // Replaces whatever the flow held, including values that were never saved.
         settingsFlow.setValue(loadedSettings);
 
-        return f_2.b(settingsFlow);
+        return FlowKt.asStateFlow(settingsFlow);
     }
 
     public void saveSettings(Context context, SettingsState settings) {
-        d5.t_2.f(context, "context");
-        d5.t_2.f(settings, "settings");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(settings, "settings");
 
         SharedPreferences prefs =
                 context.getSharedPreferences("settings_prefs", Context.MODE_PRIVATE);
@@ -97,9 +97,9 @@ public class SettingsManager {
                 .apply();
 
         // compare-and-set until the new settings are published
-        Object current;
+        SettingsState current;
         do {
             current = settingsFlow.getValue();
-        } while (!settingsFlow.f(current, settings));
+        } while (!settingsFlow.compareAndSet(current, settings));
     }
 }
