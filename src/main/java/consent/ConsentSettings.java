@@ -1,6 +1,6 @@
 package consent;
 
-import d5.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ConsentSettings {
     private final boolean adsPersonalizationConsent;
@@ -94,7 +94,7 @@ public final class ConsentSettings {
      * Here a set mask bit forces the field to false instead of copying it, so mask 15 yields an
      * all-false instance regardless of the arguments.
      */
-    public /* synthetic */ ConsentSettings(boolean analyticsConsent, boolean crashReportingConsent, boolean adsPersonalizationConsent, boolean hasSeenConsentDialog, int mask, k_2 marker) {
+    public /* synthetic */ ConsentSettings(boolean analyticsConsent, boolean crashReportingConsent, boolean adsPersonalizationConsent, boolean hasSeenConsentDialog, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : analyticsConsent, (mask & 2) != 0 ? false : crashReportingConsent, (mask & 4) != 0 ? false : adsPersonalizationConsent, (mask & 8) != 0 ? false : hasSeenConsentDialog);
     }
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
-import d5.k_2;
-import d5.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsState {
 
@@ -15,7 +15,7 @@ public final class SettingsState {
      * All fields are final, so changes go through copy, which builds a new instance.
      */
     public SettingsState(boolean isDarkTheme, boolean isDynamicColor, String currency, boolean adsRemoved, boolean proVersion) {
-        t_2.f(currency, "currency");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         this.darkTheme = isDarkTheme;
         this.dynamicColor = isDynamicColor;
         this.currency = currency;
@@ -24,7 +24,7 @@ public final class SettingsState {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value
-    public SettingsState(boolean isDarkTheme, boolean isDynamicColor, String currency, boolean adsRemoved, boolean proVersion, int defaultsMask, k_2 marker) {
+    public SettingsState(boolean isDarkTheme, boolean isDynamicColor, String currency, boolean adsRemoved, boolean proVersion, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8 and 0x10 map to the five arguments in order. A mask of 31 defaults all
         // of them, so currency may then be null and the locale default is used.
         this(
@@ -49,7 +49,7 @@ public final class SettingsState {
     }
 
     public SettingsState copy(boolean isDarkTheme, boolean isDynamicColor, String currency, boolean adsRemoved, boolean proVersion) {
-        t_2.f(currency, "currency");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         return new SettingsState(isDarkTheme, isDynamicColor, currency, adsRemoved, proVersion);
     }
 
@@ -80,7 +80,7 @@ public final class SettingsState {
         if (dynamicColor != other.dynamicColor) {
             return false;
         }
-        if (!t_2.b(currency, other.currency)) {
+        if (!Intrinsics.areEqual(currency, other.currency)) {
             return false;
         }
         if (adsRemoved != other.adsRemoved) {
