@@ -2,8 +2,6 @@ package app.consent.ui;
 
 import I.b_2;
 
-import K.A_2;
-import K.G_2;
 import K.i_2;
 import K.m_2;
 
@@ -25,6 +23,9 @@ import W0.j_2;
 import X.d_2;
 
 import X0.h_2;
+
+import androidx.compose.material.icons.filled.PrivacyTipKt;
+import androidx.compose.material.icons.filled.TuneKt;
 
 import c5.a_2;
 import c5.p_2;
@@ -216,7 +217,7 @@ public final class ConsentDialogSingletons {
             if (o_2.H()) {
                 o_2.P(-1078092957, $changed, -1, "com.exampledev.resincalculator.features.consent.ui.ComposableSingletons$ConsentDialogKt.lambda$-1078092957.<anonymous> (ConsentDialog.kt:161)");
             }
-            c_2 content = G_2.a(b_2.a.a());
+            c_2 content = new c_2(TuneKt.getTune(b_2.a.a()));
             c0.l_2.a_2 modifier = c0.l_2.a_5;
             // The icon is sized to 16 and followed by a spacer of width 8 before the label text.
             X_2.b(content, "Accept Selected Only", androidx.compose.foundation.layout.q_2.o(modifier, h_2.n(16)), 0L, $composer, 432, 8);
@@ -300,7 +301,7 @@ public final class ConsentDialogSingletons {
             if (o_2.H()) {
                 o_2.P(-87514029, $changed, -1, "com.exampledev.resincalculator.features.consent.ui.ComposableSingletons$ConsentDialogKt.lambda$-87514029.<anonymous> (ConsentDialog.kt:66)");
             }
-            c_2 content = A_2.a(b_2.a.a());
+            c_2 content = new c_2(PrivacyTipKt.getPrivacyTip(b_2.a.a()));
             // The icon colour is read from the current theme, so it follows theme changes; the
             // icon is sized to 28.
             long iconColor = Z_2.a.a($composer, Z_2.b).F();

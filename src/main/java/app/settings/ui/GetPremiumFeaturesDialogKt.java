@@ -1,8 +1,8 @@
 package app.settings.ui;
 
-import K.CancelIcons;
-import K.CheckIcons;
-import K.StarIcons;
+import androidx.compose.material.icons.filled.CancelKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.StarKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -343,7 +343,7 @@ public abstract class GetPremiumFeaturesDialogKt {
             // `dirty << 12 & 0x70000` moves onPro's slot (0x30) into ProductCard's onClick slot
             // (0x30000), so a new onPro forces that card to redraw. 0x1861b6 marks the string,
             // list, icon and highlighted arguments as static.
-            ProductCard("PRO Version", "Best Value: Unlock all features", list, StarIcons.star(icons.getDefault()), "Get PRO (Best Value)",
+            ProductCard("PRO Version", "Best Value: Unlock all features", list, StarKt.getStar(icons.getDefault()), "Get PRO (Best Value)",
                     onPro, true, composerStartRestartGroup, dirty << 12 & 0x70000 | 0x1861b6, 0);
             // The cheaper Remove Ads option is only offered to users who aren't PRO yet
             if (!isPro) {
@@ -401,7 +401,7 @@ public abstract class GetPremiumFeaturesDialogKt {
                 // excluded.
                 removeAdsFeatures[2] = TuplesKt.to("Unlimited projects/materials", Boolean.FALSE);
                 ProductCard("Remove Ads", "Enjoy an ad-free experience", ArraysKt.toList(removeAdsFeatures),
-                        CancelIcons.cancel(icons.getDefault()), "Remove Ads", onRemoveAds, false, composerStartRestartGroup,
+                        CancelKt.getCancel(icons.getDefault()), "Remove Ads", onRemoveAds, false, composerStartRestartGroup,
                         dirty << 15 & 0x70000 | 0x1861b6, 0);
             } else {
                 composerStartRestartGroup.startReplaceableGroup(1168302706);
@@ -708,7 +708,7 @@ public abstract class GetPremiumFeaturesDialogKt {
                 Icons.Filled filled = Icons.INSTANCE.getDefault();
                 // An included feature shows a check in primary colour. An excluded one shows a
                 // cancel icon in onSurfaceVariant.
-                ImageVector featureIcon = included ? CheckIcons.check(filled) : CancelIcons.cancel(filled);
+                ImageVector featureIcon = included ? CheckKt.getCheck(filled) : CancelKt.getCancel(filled);
                 long featureColor;
                 if (included) {
                     composer.startReplaceableGroup(-422648244);

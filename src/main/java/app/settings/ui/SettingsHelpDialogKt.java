@@ -6,7 +6,6 @@ import K0.TextStyle;
 
 import M.AndroidAlertDialog_androidKt;
 import M.ButtonDefaults;
-import M.ButtonKt;
 import M.IconKt;
 import M.MaterialTheme;
 import M.TextKt;
@@ -32,6 +31,7 @@ import X0.Dp;
 
 import androidx.compose.foundation.layout.n_2;
 import androidx.compose.foundation.layout.q_2;
+import androidx.compose.material3.ButtonKt;
 
 import c0.Alignment;
 import c0.ComposedModifierKt;
@@ -248,7 +248,7 @@ public abstract class SettingsHelpDialogKt {
             }
             // The button's container color is taken from the same theme color slot as the help
             // icons. 805306416 marks the modifier and the label lambda as static.
-            ButtonKt.a(onDismiss, Modifier.Companion, false, null, ButtonDefaults.a.b(MaterialTheme.a.a(composer, MaterialTheme.b).F(), 0L, 0L, 0L, composer, ButtonDefaults.o << 12, 14), null, null, null, null, SettingsHelpDialogSingletons.INSTANCE.getButtonLabelLambda(), composer, 805306416, 492);
+            ButtonKt.Button(onDismiss, Modifier.Companion, false, null, ButtonDefaults.a.b(MaterialTheme.a.a(composer, MaterialTheme.b).F(), 0L, 0L, 0L, composer, ButtonDefaults.o << 12, 14), null, null, null, null, SettingsHelpDialogSingletons.INSTANCE.getButtonLabelLambda(), composer, 805306416, 492);
             if (ComposerKt.H()) {
                 ComposerKt.O();
             }
