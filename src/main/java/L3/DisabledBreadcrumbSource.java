@@ -2,10 +2,10 @@ package L3;
 
 import J3.g_2;
 
-public class c_2 implements b_2 {
+public class DisabledBreadcrumbSource implements b_2 {
     @Override
-    public void a(a_2 event) {
-        // Registration failure is only reported; the event is otherwise ignored.
+    public void a(a_2 handler) {
+        // Registration failure is only reported; the handler is otherwise ignored.
         g_2.f().b("Could not register handler for breadcrumbs events.");
     }
 }
