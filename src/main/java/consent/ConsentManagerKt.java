@@ -1,27 +1,27 @@
 package consent;
 
-import P.l_2;
-import P.o_2;
-
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public abstract class ConsentManagerKt {
-    public static final ConsentManager rememberConsentManager(Context context, l_2 composer, int changed) {
-        // The tracing calls are paired: O() runs only when P() ran, both guarded by the same H()
-        // check.
-        if (o_2.H()) {
-            o_2.P(1150344314, changed, -1, "com.example.resincalculator.features.consent.data.rememberConsentManager (ConsentManager.kt:60)");
+    public static final ConsentManager rememberConsentManager(Context context, Composer composer, int changed) {
+        // The tracing calls are paired: traceEventEnd runs only when traceEventStart ran, both
+        // guarded by the same isTraceInProgress check.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1150344314, changed, -1, "com.example.resincalculator.features.consent.data.rememberConsentManager (ConsentManager.kt:60)");
         }
-        Object remembered = composer.f();
+        Object remembered = composer.rememberedValue();
         // The controller is built once per composition slot and reused on recomposition, so the
         // first Context passed is the one it keeps.
-        if (remembered == l_2.a.a()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new ConsentManager(context);
-            composer.K(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ConsentManager controller = (ConsentManager) remembered;
-        if (o_2.H()) {
-            o_2.O();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return controller;
     }

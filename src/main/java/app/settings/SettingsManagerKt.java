@@ -1,30 +1,29 @@
 package app.settings;
 
-import P.l_2;
-import P.o_2;
-
 import android.content.Context;
 
-import d5.t_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsManagerKt {
-    public static final SettingsManager rememberSettingsManager(Context context, l_2 $composer, int $changed) {
-        t_2.f(context, "context");
-        if (o_2.H()) {
-            o_2.P(154149962, $changed, -1, "com.example.resincalculator.features.settings.data.rememberSettingsManager (SettingsManager.kt:70)");
+    public static final SettingsManager rememberSettingsManager(Context context, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(154149962, $changed, -1, "com.example.resincalculator.features.settings.data.rememberSettingsManager (SettingsManager.kt:70)");
         }
-        // The controller is built only when the slot holds l_2.a.a(). Later calls return the
-        // stored one, so it keeps the first context passed.
-        Object it$iv = $composer.f();
-        if (it$iv == l_2.a.a()) {
-            SettingsManager context2 = new SettingsManager(context);
-            $composer.K(context2);
-            it$iv = context2;
+        // The controller is built only when the slot is empty. Later calls return the stored one,
+        // so it keeps the first context passed.
+        Object remembered = $composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new SettingsManager(context);
+            $composer.updateRememberedValue(remembered);
         }
-        SettingsManager it$iv2 = (SettingsManager) it$iv;
-        if (o_2.H()) {
-            o_2.O();
+        SettingsManager controller = (SettingsManager) remembered;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        return it$iv2;
+        return controller;
     }
 }
