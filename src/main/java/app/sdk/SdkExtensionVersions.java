@@ -12,14 +12,14 @@ public final class SdkExtensionVersions {
 
     public final int getCurrentExtensionVersion() {
         // Extension versions are read only on API 33 and above; older devices report 0 here.
-        return Build.VERSION.SDK_INT >= 33 ? CurrentExtensionHolder.INSTANCE.getVersion() : 0;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? CurrentExtensionHolder.INSTANCE.getVersion() : 0;
     }
 
     // Only Android S (API 31 and 32) reports the S extension version here.
     public final int getExtension31Version() {
         int sdkVersion = Build.VERSION.SDK_INT;
         // Any other API level, newer or older, yields 0.
-        return (sdkVersion == 31 || sdkVersion == 32) ? Extension31Holder.INSTANCE.getVersion() : 0;
+        return (sdkVersion == Build.VERSION_CODES.S || sdkVersion == Build.VERSION_CODES.S_V2) ? Extension31Holder.INSTANCE.getVersion() : 0;
     }
 
     /**
@@ -30,7 +30,7 @@ public final class SdkExtensionVersions {
         public static final CurrentExtensionHolder INSTANCE = new CurrentExtensionHolder();
 
         public final int getVersion() {
-            return SdkExtensions.getExtensionVersion(1000000);
+            return SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES);
         }
     }
 
@@ -38,7 +38,7 @@ public final class SdkExtensionVersions {
         public static final Extension31Holder INSTANCE = new Extension31Holder();
 
         public final int getVersion() {
-            return SdkExtensions.getExtensionVersion(31);
+            return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.S);
         }
     }
 }
