@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Asks for analytics, crash-report and ad-personalisation consent. The title, icon and button
- * labels are the recovered pieces in [ConsentDialogSingletons]; the three choices start from the
+ * labels are the pieces in [ConsentDialogSingletons]; the three choices start from the
  * stored consent and are handed back in that order.
  */
 @Composable
@@ -73,14 +73,14 @@ private fun ConsentRow(label: String, checked: Boolean, onChange: (Boolean) -> U
     }
 }
 
-/** Runs a recovered composable piece (a lambda of composer and change flags). */
+/** Runs a composable piece (a lambda of composer and change flags). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun Piece(piece: Any) {
     (piece as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
 }
 
-/** Runs a recovered button-content piece in the button's row. */
+/** Runs a button-content piece in the button's row. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun RowScope.ButtonPiece(piece: Any) {
