@@ -56,7 +56,7 @@ public final class PremiumFeaturesSingletons {
      */
     private static Function3 closeButtonLambda = ComposableLambdaKt.b(1849002224, false, (Function3) (given0, given1, given2) -> closeButtonLabel((RowScope) given0, (Composer) given1, (Integer) given2));
     private static Function2 titleLambda = ComposableLambdaKt.b(-1667662844, false, (Function2) (given0, given1) -> premiumFeaturesTitle((Composer) given0, (Integer) given1));
-    private static Function2 dialogLambda = ComposableLambdaKt.b(-838937391, false, (Function2) (given0, given1) -> dialogButtons((Composer) given0, (Integer) given1));
+    private static Function2 dialogLambda = ComposableLambdaKt.b(-838937391, false, (Function2) (given0, given1) -> premiumFeaturesDialog((Composer) given0, (Integer) given1));
 
     private static final Unit closeButtonLabel(RowScope $this$Button, Composer composer, int changed) {
         Intrinsics.f($this$Button, "$this$Button");
@@ -137,7 +137,7 @@ public final class PremiumFeaturesSingletons {
     /**
      * Shows the premium dialog with no-op callbacks and is never exposed through a getter.
      */
-    private static final Unit dialogButtons(Composer composer, int changed) {
+    private static final Unit premiumFeaturesDialog(Composer composer, int changed) {
         if (composer.B((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.H()) {
                 ComposerKt.P(-838937391, changed, -1, "com.example.resincalculator.features.settings.ui.ComposableSingletons$GetPremiumFeaturesDialogKt.lambda$-838937391.<anonymous> (GetPremiumFeaturesDialog.kt:217)");
@@ -147,19 +147,19 @@ public final class PremiumFeaturesSingletons {
             Object it$iv = composer.f();
             Composer.Companion composerCompanion = Composer.Companion;
             if (it$iv == composerCompanion.a()) {
-                it$iv = (Function0) () -> onConfirm();
+                it$iv = (Function0) () -> onRemoveAds();
                 composer.K(it$iv);
             }
             Function0 callback = (Function0) it$iv;
             Object it$iv2 = composer.f();
             if (it$iv2 == composerCompanion.a()) {
-                it$iv2 = (Function0) () -> onDismiss();
+                it$iv2 = (Function0) () -> onPro();
                 composer.K(it$iv2);
             }
             Function0 callback2 = (Function0) it$iv2;
             Object it$iv3 = composer.f();
             if (it$iv3 == composerCompanion.a()) {
-                it$iv3 = (Function0) () -> onExtra();
+                it$iv3 = (Function0) () -> onDismiss();
                 composer.K(it$iv3);
             }
             // 3510 marks the three callbacks and the false flag as static; 16 leaves the fifth
@@ -174,15 +174,15 @@ public final class PremiumFeaturesSingletons {
         return Unit.a;
     }
 
-    private static final Unit onConfirm() {
+    private static final Unit onRemoveAds() {
+        return Unit.a;
+    }
+
+    private static final Unit onPro() {
         return Unit.a;
     }
 
     private static final Unit onDismiss() {
-        return Unit.a;
-    }
-
-    private static final Unit onExtra() {
         return Unit.a;
     }
 

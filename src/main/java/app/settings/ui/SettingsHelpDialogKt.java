@@ -54,10 +54,9 @@ import y0.MeasurePolicy;
 
 public abstract class SettingsHelpDialogKt {
     private static final void HelpPointContent(ImageVector icon, String title, String subtitle, Composer composer, int changed) {
-        Composer composerObject = composer;
         // Restart group keyed by this fixed integer; the matching end is the x() call after the
         // if/else, so every path must reach it.
-        Composer composer2 = composerObject.q(-1308734587);
+        Composer composer2 = composer.q(-1308734587);
         int changedInt$iv = changed;
         // Each argument owns a 3-bit slot in the changed mask: bits 1-3 for icon, 4-6 for title,
         // 7-9 for subtitle. The caller fills a slot only when it knows the state; when the slot is

@@ -96,8 +96,8 @@ public final class SettingsScreenComposables {
      * This entry renders the whole settings screen with its own purchase manager, unlike the
      * others, which only show fixed text or nothing.
      */
-    private static p_2 contextButton = d_2.b(631321521, false,
-            (p_2) (composer, changed) -> contextButton$lambda$34((l_2) composer, (Integer) changed));
+    private static p_2 settingsScreen = d_2.b(631321521, false,
+            (p_2) (composer, changed) -> settingsScreen$lambda$34((l_2) composer, (Integer) changed));
 
     public final p_2 getEmptyBlock214() {
         return emptyBlock214;
@@ -601,7 +601,7 @@ public final class SettingsScreenComposables {
         return H_2.a;
     }
 
-    private static final H_2 contextButton$lambda$34(l_2 $composer, int $changed) {
+    private static final H_2 settingsScreen$lambda$34(l_2 $composer, int $changed) {
         if (!$composer.B(($changed & 3) != 2, $changed & 1)) {
             $composer.A();
         } else {
