@@ -3,7 +3,8 @@ package app.sdk;
 import android.content.Context;
 import android.util.Log;
 
-import c5.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdServicesLoader {
 
@@ -16,12 +17,12 @@ public final class AdServicesLoader {
      * Returns whatever the manager yields, or null when the adservices classes are absent at
      * runtime.
      */
-    public final Object fetchAdServicesManager(Context context, String tag, l_2 manager) {
-        d5.t_2.f(context, "context");
-        d5.t_2.f(tag, "tag");
-        d5.t_2.f(manager, "manager");
+    public final Object fetchAdServicesManager(Context context, String tag, Function1 manager) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(manager, "manager");
         try {
-            return manager.i(context);
+            return manager.invoke(context);
         } catch (NoClassDefFoundError e) {
             Log.d(tag, "Unable to find adservices code, check manifest for uses-library tag, versionS=" + SdkExtensionVersions.INSTANCE.getExtension31Version());
             return null;
