@@ -51,15 +51,15 @@ import y0.MeasurePolicy;
 
 public abstract class SettingsItemCardKt {
     /**
-     * Bridges the restart lambda to SettingsItemCardContent, which runs SettingsItemCard again
+     * Bridges the restart lambda to restartSettingsItemCard, which runs SettingsItemCard again
      * with a forced changed mask.
      */
     public static Unit restartSettingsItemCardLambda(ImageVector icon, String title, String subtitle, Function0 onClick, Function2 trailingContent, int $changed, Composer composer, int changed) {
-        return SettingsItemCardContent(icon, title, subtitle, onClick, trailingContent, $changed, composer, changed);
+        return restartSettingsItemCard(icon, title, subtitle, onClick, trailingContent, $changed, composer, changed);
     }
 
     public static Unit cardContentLambda(ImageVector icon, String title, Function2 trailingContent, String subtitle, ColumnScope cardScope, Composer composer, int changed) {
-        return SettingsItemCardContentWrapper(icon, title, trailingContent, subtitle, cardScope, composer, changed);
+        return SettingsItemCardContent(icon, title, trailingContent, subtitle, cardScope, composer, changed);
     }
 
     public static final void SettingsItemCard(ImageVector icon, String title, String subtitle, Function0 onClick, Function2 trailingContent, Composer composer, int changed) {
@@ -101,8 +101,8 @@ public abstract class SettingsItemCardKt {
             if (ComposerKt.H()) {
                 ComposerKt.P(1840368713, $dirty6, -1, "com.example.resincalculator.features.settings.ui.SettingsItemCard (SettingsItemCard.kt:31)");
             }
-            Modifier it$iv = q_2.h(Modifier.Companion, 0.0f, 1, null);
-            Modifier $this$fillMaxWidth$iv = n_2.k(it$iv, 0.0f, Dp.n(4), 1, null);
+            Modifier fillModifier = q_2.h(Modifier.Companion, 0.0f, 1, null);
+            Modifier paddedModifier = n_2.k(fillModifier, 0.0f, Dp.n(4), 1, null);
             // The click handler is rebuilt only when onClick changed
             boolean invalidationValue = ($dirty6 & 7168) == 2048;
             Object value = composer2.f();
@@ -112,20 +112,20 @@ public abstract class SettingsItemCardKt {
             }
             // 7 keeps enabled, the click label and the role at their defaults; the whole card,
             // padding included, is clickable.
-            Modifier it$iv2 = androidx.compose.foundation.c_2.f($this$fillMaxWidth$iv, false, null, null, (Function0) value, 7, null);
+            Modifier clickableModifier = androidx.compose.foundation.c_2.f(paddedModifier, false, null, null, (Function0) value, 7, null);
             CardDefaults cardDefaults = CardDefaults.a;
             long containerColor = MaterialTheme.a.a(composer2, MaterialTheme.b).K();
             int cardDefaultsKey = CardDefaults.b;
             // The content lambda is tracked (true) because it captures icon, title, subtitle and
             // trailingContent; 196608 marks it as static to the Card.
-            CardKt.a(it$iv2, null, cardDefaults.b(containerColor, 0L, 0L, 0L, composer2, cardDefaultsKey << 12, 14), cardDefaults.c(Dp.n(1), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer2, cardDefaultsKey << 18 | 6, 62), null, ComposableLambdaKt.d(606512279, true, (Function3) (given0, given1, given2) -> cardContentLambda(icon, title, trailingContent, subtitle, (ColumnScope) given0, (Composer) given1, (Integer) given2), composer2, 54), composer2, 196608, 18);
+            CardKt.a(clickableModifier, null, cardDefaults.b(containerColor, 0L, 0L, 0L, composer2, cardDefaultsKey << 12, 14), cardDefaults.c(Dp.n(1), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer2, cardDefaultsKey << 18 | 6, 62), null, ComposableLambdaKt.d(606512279, true, (Function3) (given0, given1, given2) -> cardContentLambda(icon, title, trailingContent, subtitle, (ColumnScope) given0, (Composer) given1, (Integer) given2), composer2, 54), composer2, 196608, 18);
             if (ComposerKt.H()) {
                 ComposerKt.O();
             }
         }
-        ScopeUpdateScope tmpSkipWrapper = composer2.x();
-        if (tmpSkipWrapper != null) {
-            tmpSkipWrapper.a((given0, given1) -> restartSettingsItemCardLambda(icon, title, subtitle, onClick, trailingContent, changed, (Composer) given0, (Integer) given1));
+        ScopeUpdateScope endScope = composer2.x();
+        if (endScope != null) {
+            endScope.a((given0, given1) -> restartSettingsItemCardLambda(icon, title, subtitle, onClick, trailingContent, changed, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -134,7 +134,7 @@ public abstract class SettingsItemCardKt {
         return Unit.a;
     }
 
-    private static final Unit SettingsItemCardContentWrapper(ImageVector icon, String title, Function2 trailingContent, String subtitle, ColumnScope $this$Card, Composer composer, int changed) {
+    private static final Unit SettingsItemCardContent(ImageVector icon, String title, Function2 trailingContent, String subtitle, ColumnScope $this$Card, Composer composer, int changed) {
         Intrinsics.f($this$Card, "$this$Card");
         // 17 covers the force bit and the slot of the ColumnScope receiver.
         if (!composer.B((changed & 17) != 16, changed & 1)) {
@@ -143,10 +143,10 @@ public abstract class SettingsItemCardKt {
             if (ComposerKt.H()) {
                 ComposerKt.P(606512279, changed, -1, "com.example.resincalculator.features.settings.ui.SettingsItemCard.<anonymous> (SettingsItemCard.kt:42)");
             }
-            Modifier.Companion $this$fillMaxWidth$iv = Modifier.Companion;
-            Modifier modifier = q_2.h($this$fillMaxWidth$iv, 0.0f, 1, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = q_2.h(companion, 0.0f, 1, null);
             float padding = 16;
-            Modifier iv$iv = n_2.i(modifier, Dp.n(padding));
+            Modifier rowModifier = n_2.i(modifier, Dp.n(padding));
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignment.i();
             Arrangement arrangement = Arrangement.a;
@@ -154,7 +154,7 @@ public abstract class SettingsItemCardKt {
             MeasurePolicy rowPolicy = RowKt.b(arrangement.e(), verticalAlignment, composer, 48);
             int rowKeyHash = ComposablesKt.a(composer, 0);
             CompositionLocalMap rowLocalMap = composer.F();
-            Modifier rowMaterialized = ComposedModifierKt.e(composer, iv$iv);
+            Modifier rowMaterialized = ComposedModifierKt.e(composer, rowModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 rowFactory = uiNode.a();
             if (composer.v() == null) {
@@ -179,10 +179,10 @@ public abstract class SettingsItemCardKt {
             MaterialTheme theme = MaterialTheme.a;
             int themeKey = MaterialTheme.b;
             long iconTint = theme.a(composer, themeKey).A();
-            IconKt.b(icon, title, q_2.o($this$fillMaxWidth$iv, Dp.n(20)), iconTint, composer, 384, 0);
+            IconKt.b(icon, title, q_2.o(companion, Dp.n(20)), iconTint, composer, 384, 0);
             // weight(1f) lets the text column take the space left over, pushing the trailing
             // content to the far end; 14 leaves the three other paddings at their defaults.
-            Modifier columnModifier = n_2.m(RowScope.b(rowScope, $this$fillMaxWidth$iv, 1.0f, false, 2, null), Dp.n(padding), 0.0f, 0.0f, 0.0f, 14, null);
+            Modifier columnModifier = n_2.m(RowScope.b(rowScope, companion, 1.0f, false, 2, null), Dp.n(padding), 0.0f, 0.0f, 0.0f, 14, null);
             // Column node holding the title and the subtitle
             MeasurePolicy columnPolicy = ColumnKt.a(arrangement.f(), alignment.k(), composer, 0);
             int columnKeyHash = ComposablesKt.a(composer, 0);
@@ -225,7 +225,7 @@ public abstract class SettingsItemCardKt {
         return Unit.a;
     }
 
-    private static final Unit SettingsItemCardContent(ImageVector icon, String title, String subtitle, Function0 onClick, Function2 trailingContent, int changed, Composer composer, int changed1) {
+    private static final Unit restartSettingsItemCard(ImageVector icon, String title, String subtitle, Function0 onClick, Function2 trailingContent, int changed, Composer composer, int changed1) {
         SettingsItemCard(icon, title, subtitle, onClick, trailingContent, composer, RecomposeScopeImplKt.a(changed | 1));
         return Unit.a;
     }
