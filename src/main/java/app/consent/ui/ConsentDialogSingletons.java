@@ -124,7 +124,6 @@ public final class ConsentDialogSingletons {
         return privacyIcon($composer, $changed);
     }
 
-    // ──── lambda$1886130283 ────  (ConsentDialog.kt line 237)
     private static final H_2 ConsentDialogContent(l_2 $composer, int $changed) {
         // Skips the body when the change bits show nothing changed and skipping is allowed; the
         // else branch then calls A instead of recomposing.
@@ -136,9 +135,9 @@ public final class ConsentDialogSingletons {
             }
             // Each callback is remembered in the composition and created only on first use.
             a_2 dismissCallback;
-            a_2 confirmCallback;
+            a_2 acceptAllCallback;
             q_2 consentChangeCallback;
-            a_2 settingsCallback;
+            a_2 declineAllCallback;
             // Each f call reads the next remembered slot; the four reads must keep this order to
             // match the slots written by K on first composition.
             Object cached = $composer.f();
@@ -155,11 +154,11 @@ public final class ConsentDialogSingletons {
             cached = $composer.f();
             if (cached == composerCompanion.a()) {
                 cached = (a_2) () -> {
-                    return onConfirm();
+                    return onAcceptAll();
                 };
                 $composer.K(cached);
             }
-            confirmCallback = (a_2) cached;
+            acceptAllCallback = (a_2) cached;
             cached = $composer.f();
             if (cached == composerCompanion.a()) {
                 cached = (q_2) (analytics, crashReporting, personalized) -> {
@@ -171,14 +170,14 @@ public final class ConsentDialogSingletons {
             cached = $composer.f();
             if (cached == composerCompanion.a()) {
                 cached = (a_2) () -> {
-                    return onSettingsClick();
+                    return onDeclineAll();
                 };
                 $composer.K(cached);
             }
-            settingsCallback = (a_2) cached;
+            declineAllCallback = (a_2) cached;
             // Passes the four remembered callbacks, so the dialog receives the same instances on
             // each recomposition.
-            ConsentDialogKt.ConsentDialog(true, dismissCallback, confirmCallback, consentChangeCallback, settingsCallback, true, true, true, $composer, 14380470, 0);
+            ConsentDialogKt.ConsentDialog(true, dismissCallback, acceptAllCallback, consentChangeCallback, declineAllCallback, true, true, true, $composer, 14380470, 0);
             if (o_2.H()) {
                 o_2.O();
             }
@@ -195,7 +194,7 @@ public final class ConsentDialogSingletons {
         return H_2.a;
     }
 
-    private static final H_2 onSettingsClick() {
+    private static final H_2 onDeclineAll() {
         return H_2.a;
     }
 
@@ -203,11 +202,10 @@ public final class ConsentDialogSingletons {
         return H_2.a;
     }
 
-    private static final H_2 onConfirm() {
+    private static final H_2 onAcceptAll() {
         return H_2.a;
     }
 
-    // ──── lambda$-1078092957 ────  (ConsentDialog.kt line 161)
     private static final H_2 acceptSelectedButton(U_2 $this$TextButton, l_2 $composer, int $changed) {
         // Throws if the receiver scope is null before any composing is done.
         t_2.f($this$TextButton, "$this$TextButton");
@@ -232,7 +230,6 @@ public final class ConsentDialogSingletons {
         return H_2.a;
     }
 
-    // ──── lambda$-1124630606 ────  (ConsentDialog.kt line 74)
     private static final H_2 privacySettingsTitle(l_2 $composer, int $changed) {
         if ($composer.B(($changed & 3) != 2, $changed & 1)) {
             if (o_2.H()) {
@@ -253,7 +250,6 @@ public final class ConsentDialogSingletons {
         return H_2.a;
     }
 
-    // ──── lambda$-1385930096 ────  (ConsentDialog.kt line 141)
     private static final H_2 acceptAllButton(U_2 $this$Button, l_2 $composer, int $changed) {
         t_2.f($this$Button, "$this$Button");
         if ($composer.B(($changed & 0x11) != 16, $changed & 1)) {
@@ -274,7 +270,6 @@ public final class ConsentDialogSingletons {
         return H_2.a;
     }
 
-    // ──── lambda$-1959981364 ────  (ConsentDialog.kt line 180)
     private static final H_2 declineAllButton(U_2 $this$TextButton, l_2 $composer, int $changed) {
         t_2.f($this$TextButton, "$this$TextButton");
         if ($composer.B(($changed & 0x11) != 16, $changed & 1)) {
@@ -295,7 +290,6 @@ public final class ConsentDialogSingletons {
         return H_2.a;
     }
 
-    // ──── lambda$-87514029 ────  (ConsentDialog.kt line 66)
     private static final H_2 privacyIcon(l_2 $composer, int $changed) {
         if ($composer.B(($changed & 3) != 2, $changed & 1)) {
             if (o_2.H()) {
