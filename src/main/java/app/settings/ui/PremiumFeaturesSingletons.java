@@ -60,21 +60,20 @@ public final class PremiumFeaturesSingletons {
 
     private static final Unit closeButtonLabel(RowScope $this$Button, Composer composer, int changed) {
         Intrinsics.f($this$Button, "$this$Button");
-        Composer composer2 = composer;
         // 17 covers the force bit and the slot of the RowScope receiver; 16 means that receiver is
         // known unchanged.
-        if (composer2.B((changed & 17) != 16, changed & 1)) {
+        if (composer.B((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.H()) {
                 ComposerKt.P(1849002224, changed, -1, "com.example.resincalculator.features.settings.ui.ComposableSingletons$GetPremiumFeaturesDialogKt.lambda$1849002224.<anonymous> (GetPremiumFeaturesDialog.kt:69)");
             }
             // The 6 flags the literal label as static; the large mask tells Text that every other
             // parameter uses its default.
-            TextKt.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+            TextKt.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             if (ComposerKt.H()) {
                 ComposerKt.O();
             }
         } else {
-            composer2.A();
+            composer.A();
         }
         return Unit.a;
     }
