@@ -2,8 +2,6 @@ package app.consent.ui;
 
 import I.b_2;
 
-import K.A_2;
-import K.G_2;
 import K.i_2;
 import K.m_2;
 
@@ -25,6 +23,9 @@ import W0.j_2;
 import X.d_2;
 
 import X0.h_2;
+
+import androidx.compose.material.icons.filled.PrivacyTipKt;
+import androidx.compose.material.icons.filled.TuneKt;
 
 import c5.a_2;
 import c5.p_2;
@@ -123,7 +124,6 @@ public final class ConsentDialogSingletons {
         return privacyIcon($composer, $changed);
     }
 
-    // ──── lambda$1886130283 ────  (ConsentDialog.kt line 237)
     private static final H_2 ConsentDialogContent(l_2 $composer, int $changed) {
         // Skips the body when the change bits show nothing changed and skipping is allowed; the
         // else branch then calls A instead of recomposing.
@@ -135,9 +135,9 @@ public final class ConsentDialogSingletons {
             }
             // Each callback is remembered in the composition and created only on first use.
             a_2 dismissCallback;
-            a_2 confirmCallback;
+            a_2 acceptAllCallback;
             q_2 consentChangeCallback;
-            a_2 settingsCallback;
+            a_2 declineAllCallback;
             // Each f call reads the next remembered slot; the four reads must keep this order to
             // match the slots written by K on first composition.
             Object cached = $composer.f();
@@ -154,11 +154,11 @@ public final class ConsentDialogSingletons {
             cached = $composer.f();
             if (cached == composerCompanion.a()) {
                 cached = (a_2) () -> {
-                    return onConfirm();
+                    return onAcceptAll();
                 };
                 $composer.K(cached);
             }
-            confirmCallback = (a_2) cached;
+            acceptAllCallback = (a_2) cached;
             cached = $composer.f();
             if (cached == composerCompanion.a()) {
                 cached = (q_2) (analytics, crashReporting, personalized) -> {
@@ -170,14 +170,14 @@ public final class ConsentDialogSingletons {
             cached = $composer.f();
             if (cached == composerCompanion.a()) {
                 cached = (a_2) () -> {
-                    return onSettingsClick();
+                    return onDeclineAll();
                 };
                 $composer.K(cached);
             }
-            settingsCallback = (a_2) cached;
+            declineAllCallback = (a_2) cached;
             // Passes the four remembered callbacks, so the dialog receives the same instances on
             // each recomposition.
-            ConsentDialogKt.ConsentDialog(true, dismissCallback, confirmCallback, consentChangeCallback, settingsCallback, true, true, true, $composer, 14380470, 0);
+            ConsentDialogKt.ConsentDialog(true, dismissCallback, acceptAllCallback, consentChangeCallback, declineAllCallback, true, true, true, $composer, 14380470, 0);
             if (o_2.H()) {
                 o_2.O();
             }
@@ -194,7 +194,7 @@ public final class ConsentDialogSingletons {
         return H_2.a;
     }
 
-    private static final H_2 onSettingsClick() {
+    private static final H_2 onDeclineAll() {
         return H_2.a;
     }
 
@@ -202,11 +202,10 @@ public final class ConsentDialogSingletons {
         return H_2.a;
     }
 
-    private static final H_2 onConfirm() {
+    private static final H_2 onAcceptAll() {
         return H_2.a;
     }
 
-    // ──── lambda$-1078092957 ────  (ConsentDialog.kt line 161)
     private static final H_2 acceptSelectedButton(U_2 $this$TextButton, l_2 $composer, int $changed) {
         // Throws if the receiver scope is null before any composing is done.
         t_2.f($this$TextButton, "$this$TextButton");
@@ -216,7 +215,7 @@ public final class ConsentDialogSingletons {
             if (o_2.H()) {
                 o_2.P(-1078092957, $changed, -1, "com.exampledev.resincalculator.features.consent.ui.ComposableSingletons$ConsentDialogKt.lambda$-1078092957.<anonymous> (ConsentDialog.kt:161)");
             }
-            c_2 content = G_2.a(b_2.a.a());
+            c_2 content = new c_2(TuneKt.getTune(b_2.a.a()));
             c0.l_2.a_2 modifier = c0.l_2.a_5;
             // The icon is sized to 16 and followed by a spacer of width 8 before the label text.
             X_2.b(content, "Accept Selected Only", androidx.compose.foundation.layout.q_2.o(modifier, h_2.n(16)), 0L, $composer, 432, 8);
@@ -231,7 +230,6 @@ public final class ConsentDialogSingletons {
         return H_2.a;
     }
 
-    // ──── lambda$-1124630606 ────  (ConsentDialog.kt line 74)
     private static final H_2 privacySettingsTitle(l_2 $composer, int $changed) {
         if ($composer.B(($changed & 3) != 2, $changed & 1)) {
             if (o_2.H()) {
@@ -252,7 +250,6 @@ public final class ConsentDialogSingletons {
         return H_2.a;
     }
 
-    // ──── lambda$-1385930096 ────  (ConsentDialog.kt line 141)
     private static final H_2 acceptAllButton(U_2 $this$Button, l_2 $composer, int $changed) {
         t_2.f($this$Button, "$this$Button");
         if ($composer.B(($changed & 0x11) != 16, $changed & 1)) {
@@ -273,7 +270,6 @@ public final class ConsentDialogSingletons {
         return H_2.a;
     }
 
-    // ──── lambda$-1959981364 ────  (ConsentDialog.kt line 180)
     private static final H_2 declineAllButton(U_2 $this$TextButton, l_2 $composer, int $changed) {
         t_2.f($this$TextButton, "$this$TextButton");
         if ($composer.B(($changed & 0x11) != 16, $changed & 1)) {
@@ -294,13 +290,12 @@ public final class ConsentDialogSingletons {
         return H_2.a;
     }
 
-    // ──── lambda$-87514029 ────  (ConsentDialog.kt line 66)
     private static final H_2 privacyIcon(l_2 $composer, int $changed) {
         if ($composer.B(($changed & 3) != 2, $changed & 1)) {
             if (o_2.H()) {
                 o_2.P(-87514029, $changed, -1, "com.exampledev.resincalculator.features.consent.ui.ComposableSingletons$ConsentDialogKt.lambda$-87514029.<anonymous> (ConsentDialog.kt:66)");
             }
-            c_2 content = A_2.a(b_2.a.a());
+            c_2 content = new c_2(PrivacyTipKt.getPrivacyTip(b_2.a.a()));
             // The icon colour is read from the current theme, so it follows theme changes; the
             // icon is sized to 28.
             long iconColor = Z_2.a.a($composer, Z_2.b).F();

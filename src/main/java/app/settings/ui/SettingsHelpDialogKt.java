@@ -6,7 +6,6 @@ import K0.TextStyle;
 
 import M.AndroidAlertDialog_androidKt;
 import M.ButtonDefaults;
-import M.ButtonKt;
 import M.IconKt;
 import M.MaterialTheme;
 import M.TextKt;
@@ -32,6 +31,7 @@ import X0.Dp;
 
 import androidx.compose.foundation.layout.n_2;
 import androidx.compose.foundation.layout.q_2;
+import androidx.compose.material3.ButtonKt;
 
 import c0.Alignment;
 import c0.ComposedModifierKt;
@@ -54,10 +54,9 @@ import y0.MeasurePolicy;
 
 public abstract class SettingsHelpDialogKt {
     private static final void HelpPointContent(ImageVector icon, String title, String subtitle, Composer composer, int changed) {
-        Composer composerObject = composer;
         // Restart group keyed by this fixed integer; the matching end is the x() call after the
         // if/else, so every path must reach it.
-        Composer composer2 = composerObject.q(-1308734587);
+        Composer composer2 = composer.q(-1308734587);
         int changedInt$iv = changed;
         // Each argument owns a 3-bit slot in the changed mask: bits 1-3 for icon, 4-6 for title,
         // 7-9 for subtitle. The caller fills a slot only when it knows the state; when the slot is
@@ -248,7 +247,7 @@ public abstract class SettingsHelpDialogKt {
             }
             // The button's container color is taken from the same theme color slot as the help
             // icons. 805306416 marks the modifier and the label lambda as static.
-            ButtonKt.a(onDismiss, Modifier.Companion, false, null, ButtonDefaults.a.b(MaterialTheme.a.a(composer, MaterialTheme.b).F(), 0L, 0L, 0L, composer, ButtonDefaults.o << 12, 14), null, null, null, null, SettingsHelpDialogSingletons.INSTANCE.getButtonLabelLambda(), composer, 805306416, 492);
+            ButtonKt.Button(onDismiss, Modifier.Companion, false, null, ButtonDefaults.a.b(MaterialTheme.a.a(composer, MaterialTheme.b).F(), 0L, 0L, 0L, composer, ButtonDefaults.o << 12, 14), null, null, null, null, SettingsHelpDialogSingletons.INSTANCE.getButtonLabelLambda(), composer, 805306416, 492);
             if (ComposerKt.H()) {
                 ComposerKt.O();
             }
