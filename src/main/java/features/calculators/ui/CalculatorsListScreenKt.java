@@ -21,7 +21,7 @@ import O0.z_2;
 
 import O4.Unit;
 
-import P.ChangedFlagsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import P.ComposablesKt;
 import P.Composer;
 import P.ComposerKt;
@@ -325,7 +325,7 @@ public abstract class CalculatorsListScreenKt {
     private static final Unit updateCalculatorCard(c_2 icon, String title, String description, Function0 onClick, float height, int changed, int defaults, Composer composer, int updateChanged) {
         // OR-ing in 1 sets the force bit so the restarted call always executes its body rather
         // than skipping.
-        CalculatorCard(icon, title, description, onClick, height, composer, ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
+        CalculatorCard(icon, title, description, onClick, height, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.a;
     }
 
@@ -531,7 +531,7 @@ public abstract class CalculatorsListScreenKt {
     }
 
     private static final Unit updateCalculatorsScreen(NavHostController navController, int changed, Composer composer, int updateChanged) {
-        CalculatorsScreen(navController, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
+        CalculatorsScreen(navController, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.a;
     }
 }
