@@ -12,11 +12,6 @@ public class t_2 {
         return Intrinsics.areEqual(first, second);
     }
 
-    /** Intrinsics.checkNotNullExpressionValue(value, expression). */
-    public static void e(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
     /** Intrinsics.checkNotNullParameter(value, paramName). */
     public static void f(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
