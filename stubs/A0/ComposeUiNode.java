@@ -10,17 +10,6 @@ public final class ComposeUiNode {
     }
 
     public static class a_2 extends g_2.a_2 {
-        @Override
-        public c5.Function0 a() {
-            c5.a_2 constructor = super.a();
-            return constructor::invoke;
-        }
-
-        @Override
-        public c5.Function2 b() {
-            c5.p_2 set = super.b();
-            return set::invoke;
-        }
     }
 
     public static final class Companion extends a_2 {

@@ -14,6 +14,6 @@ public class g_2 extends DebugLogger {
 
     /** Logs at debug level. */
     public void b(String message) {
-        Log.d("FirebaseCrashlytics", message);
+        Log.d(TAG, message);
     }
 }

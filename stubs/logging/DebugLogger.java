@@ -4,7 +4,7 @@ import android.util.Log;
 
 /** Stand-in for the Firebase Crashlytics internal logger (Logger): writes to logcat. */
 public class DebugLogger {
-    static final String TAG = "FirebaseCrashlytics";
+    protected static final String TAG = "FirebaseCrashlytics";
     private static final DebugLogger INSTANCE = new DebugLogger();
 
     public static DebugLogger get() {
